@@ -1,0 +1,12 @@
+package app.koin
+
+import com.gallenia.speedetcconvenientbutler.module.prepo.CityVm
+import jb.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The CityVm argument type picks which definition get() returns from this Scope.
+ */
+val CityVmDefinition: Scope.(ParametersHolder) -> CityVm = {
+        CityVm(get())
+}

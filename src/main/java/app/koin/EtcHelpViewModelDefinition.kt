@@ -1,0 +1,12 @@
+package app.koin
+
+import com.gallenia.speedetcconvenientbutler.module.etc.help.ETCHelpViewModel
+import jb.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin infers the type for get() from the ETCHelpViewModel constructor parameter.
+ */
+val EtcHelpViewModelDefinition: Scope.(ParametersHolder) -> ETCHelpViewModel = {
+        ETCHelpViewModel(get())
+}

@@ -1,0 +1,12 @@
+package app.koin
+
+import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListViewModel
+import jb.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each call builds a new ETCListViewModel, with its argument resolved from this Scope.
+ */
+val EtcListViewModelDefinition: Scope.(ParametersHolder) -> ETCListViewModel = {
+        ETCListViewModel(get())
+}

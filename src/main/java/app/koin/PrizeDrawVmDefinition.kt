@@ -1,0 +1,12 @@
+package app.koin
+
+import com.gallenia.speedetcconvenientbutler.module.money.PrizeDrawVm
+import jb.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each invocation returns a fresh PrizeDrawVm built with one resolved dependency.
+ */
+val PrizeDrawVmDefinition: Scope.(ParametersHolder) -> PrizeDrawVm = {
+        PrizeDrawVm(get())
+}

@@ -1,0 +1,12 @@
+package app.koin
+
+import com.gallenia.speedetcconvenientbutler.module.search.SearchVm
+import jb.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each call constructs SearchVm with its dependency resolved from this Scope.
+ */
+val SearchVmDefinition: Scope.(ParametersHolder) -> SearchVm = {
+        SearchVm(get())
+}

@@ -1,0 +1,80 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Binds the root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqeorc;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDqeorc) {
+    this.rootView = rootView;
+    this.tvTextDqeorc = tvTextDqeorc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // This always inflates without attaching, so that bind receives the inflated root rather than
+    // the parent. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_cdxhrwc74_activity_dgmeue4, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block sends a missing view to the single error path below, with id still holding
+    // the id that was looked up.
+    missingId: {
+      id = R.id.tv_text_dqeorc;
+      TextView tvTextDqeorc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqeorc == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleCdxhrwc74ActivityDgmeue4Binding((LinearLayout) rootView,
+          tvTextDqeorc);
+    }
+    // This turns the id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
+ * both fields are never null.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRcnqsp;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRcnqsp) {
+    this.rootView = rootView;
+    this.tvTextRcnqsp = tvTextRcnqsp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so the view is added at most once below.
+    // The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_jaobjtb45_activity_wprutd3, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding bind(
+      @NonNull View rootView) {
+    // The labeled block sends a failed lookup to one shared error path that still holds the id
+    // that was not found.
+    int id;
+    missingId: {
+      id = R.id.tvTextRcnqsp;
+      TextView tvTextRcnqsp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRcnqsp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleJaobjtb45ActivityWprutd3Binding((LinearLayout) rootView,
+          tvTextRcnqsp);
+    }
+    // Reports the resource name instead of the raw int, so the missing view can be found in the
+    // layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

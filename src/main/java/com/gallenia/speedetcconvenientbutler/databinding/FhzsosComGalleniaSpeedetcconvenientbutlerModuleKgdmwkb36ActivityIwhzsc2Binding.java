@@ -1,0 +1,79 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for a single layout. Instances come
+ * only from bind, which first checks that the child exists.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVoujov;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVoujov) {
+    this.rootView = rootView;
+    this.tvTextVoujov = tvTextVoujov;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so bind runs on the detached root, and parent only supplies
+    // layout params. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_kgdmwkb36_activity_iwhzsc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_voujov;
+      TextView tvTextVoujov = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVoujov == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleKgdmwkb36ActivityIwhzsc2Binding((LinearLayout) rootView,
+          tvTextVoujov);
+    }
+    // The missing id's resource name goes into the message, so the failing layout can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

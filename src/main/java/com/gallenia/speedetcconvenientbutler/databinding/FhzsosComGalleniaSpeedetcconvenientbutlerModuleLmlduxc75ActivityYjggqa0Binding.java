@@ -1,0 +1,74 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout and its one required TextView; instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXieoej;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextXieoej = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params while bind still gets the
+    // inflated root itself rather than the parent.
+    View root = inflater.inflate(2131558862, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the lookup failed; id then names the view for the error
+    // message.
+    missingId: {
+      id = 2131364199;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75ActivityYjggqa0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

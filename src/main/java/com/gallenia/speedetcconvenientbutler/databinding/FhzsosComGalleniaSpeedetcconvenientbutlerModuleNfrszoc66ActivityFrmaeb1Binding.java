@@ -1,0 +1,78 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView; both are set once in
+ * the constructor and never reassigned.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPjxaao;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPjxaao) {
+    this.rootView = rootView;
+    this.tvTextPjxaao = tvTextPjxaao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params; attaching happens through
+    // the explicit addView below, and bind runs on the same root either way.
+    View root = inflater.inflate(2131558909, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the lookup found no child; id still holds the searched ID
+    // so the exception can name it.
+    missingId: {
+      id = R.id.tv_text_pjxaao;
+      TextView tvTextPjxaao = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPjxaao == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleNfrszoc66ActivityFrmaeb1Binding((LinearLayout) rootView,
+          tvTextPjxaao);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

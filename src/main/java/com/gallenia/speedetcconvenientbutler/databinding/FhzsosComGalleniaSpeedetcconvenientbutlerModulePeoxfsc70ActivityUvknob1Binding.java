@@ -1,0 +1,78 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the inflated layout's root and its one required text view; both are set once and never
+ * null after bind succeeds.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxzdfo;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOxzdfo) {
+    this.rootView = rootView;
+    this.tvTextOxzdfo = tvTextOxzdfo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; attaching is done
+    // below so both paths end in bind.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_peoxfsc_70_activity_uvknob_1, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, which names the missing
+    // ID.
+    missingId: {
+      id = R.id.tv_text_oxzdfo;
+      TextView tvTextOxzdfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOxzdfo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModulePeoxfsc70ActivityUvknob1Binding((LinearLayout) rootView, tvTextOxzdfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the inflated layout whose root is a LinearLayout and its one required TextView; both are
+ * set once at bind time and never change.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMvfhqs;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMvfhqs) {
+    this.rootView = rootView;
+    this.tvTextMvfhqs = tvTextMvfhqs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters from XML are not applied against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself, which bind needs; attaching here
+    // would return the parent instead.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_scvenvb47_activity_rmvvne4, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mvfhqs;
+      TextView tvTextMvfhqs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMvfhqs == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the given root is not a LinearLayout.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleScvenvb47ActivityRmvvne4Binding((LinearLayout) rootView,
+          tvTextMvfhqs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the inflated layout whose root is a LinearLayout and its one required TextView; both are
+ * set once at bind time and never change.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfcmxb;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYfcmxb) {
+    this.rootView = rootView;
+    this.tvTextYfcmxb = tvTextYfcmxb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters from XML are not applied against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself, which bind needs; attaching here
+    // would return the parent instead.
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_skxfopc67_activity_yiojze4, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfcmxb;
+      TextView tvTextYfcmxb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfcmxb == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the given root is not a LinearLayout.
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleSkxfopc67ActivityYiojze4Binding((LinearLayout) rootView,
+          tvTextYfcmxb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

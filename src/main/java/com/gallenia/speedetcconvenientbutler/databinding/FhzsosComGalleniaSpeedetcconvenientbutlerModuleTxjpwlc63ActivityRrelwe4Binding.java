@@ -1,0 +1,81 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Instances come only from
+ * bind, so both fields are always set.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSccijq;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSccijq) {
+    this.rootView = rootView;
+    this.tvTextSccijq = tvTextSccijq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach, so the caller must add getRoot() to a view
+    // hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so that the root, not the parent, is returned. Parent only
+    // supplies layout params here.
+    View root = inflater.inflate(2131559040, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing ID if the TextView is absent. The root must be
+   * a LinearLayout, or the cast throws ClassCastException.
+   */
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextSccijq;
+      TextView tvTextSccijq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSccijq == null) {
+        break missingId;
+      }
+
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleTxjpwlc63ActivityRrelwe4Binding((LinearLayout) rootView,
+          tvTextSccijq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

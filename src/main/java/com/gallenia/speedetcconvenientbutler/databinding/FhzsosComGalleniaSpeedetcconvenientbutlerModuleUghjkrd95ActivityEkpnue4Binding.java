@@ -1,0 +1,81 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Instances come only from
+ * bind, so both fields are always set.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOtbzij;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOtbzij) {
+    this.rootView = rootView;
+    this.tvTextOtbzij = tvTextOtbzij;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach, so the caller must add getRoot() to a view
+    // hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so that the root, not the parent, is returned. Parent only
+    // supplies layout params here.
+    View root = inflater.inflate(2131559043, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing ID if the TextView is absent. The root must be
+   * a LinearLayout, or the cast throws ClassCastException.
+   */
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextOtbzij;
+      TextView tvTextOtbzij = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOtbzij == null) {
+        break missingId;
+      }
+
+      return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95ActivityEkpnue4Binding((LinearLayout) rootView,
+          tvTextOtbzij);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

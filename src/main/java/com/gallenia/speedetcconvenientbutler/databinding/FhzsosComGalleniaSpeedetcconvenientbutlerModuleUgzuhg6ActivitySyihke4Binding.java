@@ -1,0 +1,75 @@
+package com.gallenia.speedetcconvenientbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.speedetcconvenientbutler.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, so callers reach the text view
+ * without a lookup of their own.
+ */
+public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkukwo;
+
+  private FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRkukwo) {
+    this.rootView = rootView;
+    this.tvTextRkukwo = tvTextRkukwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, no parent layout params are applied and the root stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // False stops the inflater from attaching; a given parent only supplies layout params, and
+    // attaching happens below.
+    View root = inflater.inflate(2131559052, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding bind(
+      @NonNull View rootView) {
+    int id = R.id.tv_text_rkukwo;
+    // Searches only the children of rootView, not rootView itself.
+    TextView tvTextRkukwo = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextRkukwo == null) {
+      // The name is looked up only on failure, so the error message names the missing ID.
+      String idName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(idName));
+    }
+    // Throws ClassCastException if rootView is not a LinearLayout.
+    return new FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6ActivitySyihke4Binding((LinearLayout) rootView, tvTextRkukwo);
+  }
+}

@@ -1,0 +1,13 @@
+package com.gallenia.speedetcconvenientbutler.module.base
+
+import kotlin.jvm.functions.Function0
+
+class ShowInterstitialAd1 protected constructor(): Function0<Unit> {
+    /**
+     * Must be assigned before invoke, or the lateinit read throws.
+     */
+    lateinit var action: Function0<Unit>
+    override fun invoke() {
+        action.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.gallenia.speedetcconvenientbutler.module.car.add
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Wraps carFragment.p() as a callback for DeleteCarAction's ad step.
+ */
+class BackNavigationAction(private val carFragment: CarAddFragment) : Function0<Unit> {
+    override fun invoke() {
+        carFragment.p()
+    }
+}

@@ -1,0 +1,54 @@
+package com.gallenia.speedetcconvenientbutler.module.car.add
+
+import com.gallenia.speedetcconvenientbutler.data.bean.CarInfo
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import kotlin.jvm.functions.Function0
+import toast.showToast
+
+class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
+    override fun invoke() {
+        // Both branches call toLong on the distance text, so empty or non-numeric text throws
+        // NumberFormatException before anything is stored.
+        var carInfo: CarInfo
+        // Same test as editMode: a non-zero id updates that row, and 0 inserts a new car.
+        if (carFragment.r().editingCarId.value == null || (carFragment.r().editingCarId.value != 0L)) {
+            //修改车辆
+            carInfo = CarInfo(
+                name = carFragment.r().carName.value,
+                code = carFragment.r().carCode.value,
+                time = try {
+                    // An empty or malformed date leaves time null, so the save still goes ahead.
+                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.r().carDate.value ?: "")
+                } catch (e: ParseException) {
+                    null
+                },
+                distance = carFragment.r().carDistance.value?.toLong()
+            )
+            // update returns the number of changed rows; p() runs only when that number is
+            // positive.
+            if (carInfo.update(carFragment.r().editingCarId.value ?: 0L) > 0) {
+                carFragment.p()
+                carFragment.showToast("修改爱车成功")
+            } else carFragment.showToast("修改爱车失败")
+        } else {
+            //添加爱车
+            carInfo = CarInfo(
+                name = carFragment.r().carName.value,
+                code = carFragment.r().carCode.value,
+                time = try {
+                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.r().carDate.value ?: "")
+                } catch (e: ParseException) {
+                    null
+                },
+                distance = carFragment.r().carDistance.value?.toLong()
+            )
+            if (carInfo.save()) {
+
+                carFragment.p()
+                carFragment.showToast("添加爱车成功")
+            } else carFragment.showToast("添加爱车失败")
+        }
+
+    }
+}

@@ -1,0 +1,98 @@
+package com.gallenia.speedetcconvenientbutler.module.home
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.util.d_2
+import com.gallenia.speedetcconvenientbutler.data.bean.HomeTabEvent
+import com.gallenia.speedetcconvenientbutler.databinding.FragmentHomeBinding
+import com.gallenia.speedetcconvenientbutler.module.base.MYBaseFragment
+import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListFragment
+import com.gallenia.speedetcconvenientbutler.module.etc.request.ETCRequestFragment
+import com.gallenia.speedetcconvenientbutler.module.etc.store.ETCStoreFragment
+import com.gallenia.speedetcconvenientbutler.module.money.PrizeDrawFragment
+import com.gallenia.speedetcconvenientbutler.module.prepo.ProvinceFragment
+import com.gallenia.speedetcconvenientbutler.module.utils.bonus.AdHelper
+import com.rainy.dialog.b
+import org.koin.android.viewmodel.ext.android.viewModel
+import ta.c_2
+
+/**
+ * //首页
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
+
+    companion object {
+        const val DEFAULT_TAB: Int = 0
+    }
+
+
+    val viewModel: HomeVm by viewModel()
+
+    var helper: HomeHelper? = null
+
+    fun navigate(index: Int) {
+        when (index) {
+            1 -> d_2.a(d_2(this), ETCListFragment::class.java)
+            2 -> {
+                // Tab 2 does not open a page; it posts a HomeTabEvent with index 1, leaving the
+                // host to switch tabs.
+                c_2.b().e(HomeTabEvent(1))
+            }
+            3 -> d_2.a(d_2(this), ETCStoreFragment::class.java)
+            4 -> {
+                val starter = d_2(this)
+                // Cases 4 and 5 open the same request page and differ only in the value of
+                // "intent_request_index", 1 or 2.
+                starter.b("intent_request_index", 1)
+                d_2.a(starter, ETCRequestFragment::class.java)
+            }
+            5 -> {
+                val starter = d_2(this)
+                starter.b("intent_request_index", 2)
+                d_2.a(starter, ETCRequestFragment::class.java)
+            }
+            6 -> {
+                b.a(ConfirmDialogConfig(this)).q(this)
+            }
+            7 -> {
+                // The loading flag is raised here before the progress dialog shows; case 9 clears
+                // it once a reward ad finishes.
+                viewModel.showLoading.value = true
+                b.a(ProgressDialogConfig(this)).q(this)
+            }
+            8 -> d_2.a(d_2(this), PrizeDrawFragment::class.java)
+            9 -> {
+                // The callback may run while the fragment is paused, so the dialog waits for the
+                // resumed state before it touches the fragment manager.
+                AdHelper.showRewardAd(requireActivity()) {
+                    lifecycleScope.launchWhenResumed {
+                        viewModel.showLoading.value = false
+                        MoneyDialogFragment.newInstance(false)
+                            .show(requireActivity().supportFragmentManager, null)
+                    }
+                }
+            }
+            else -> d_2.a(d_2(requireActivity()), ProvinceFragment::class.java)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        k().lifecycleOwner = this
+        k().page = this
+        k().vm = this.viewModel
+        AdHelper.showInputAd(requireActivity())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshing on every resume keeps data current after coming back from any page opened
+        // here.
+        viewModel.refresh()
+    }
+
+    override fun r(): HomeVm {
+        return viewModel
+    }
+
+}

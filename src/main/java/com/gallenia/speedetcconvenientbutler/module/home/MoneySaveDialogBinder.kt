@@ -1,0 +1,31 @@
+package com.gallenia.speedetcconvenientbutler.module.home
+
+import android.app.Dialog
+import com.gallenia.speedetcconvenientbutler.databinding.DialogMoneySaveBinding
+import com.rainy.dialog.CommonBindDialog
+
+class MoneySaveDialogBinder(
+    private val fragment: HomeFragment,
+    private val bindDialog: CommonBindDialog<DialogMoneySaveBinding>
+) :
+    (DialogMoneySaveBinding, Dialog) -> Unit {
+
+    override fun invoke(p1: DialogMoneySaveBinding, p2: Dialog) {
+
+        // observeForever has no lifecycle owner, so countdown updates arrive whatever state the
+        // dialog is in.
+        fragment.viewModel.timer.observeForever(
+            CallbackObserver(
+                0, CountdownObserver(fragment, p1, p2)
+            )
+        )
+
+        p1.ivClose.setOnClickListener(CloseDialogClickListener(p2))
+        p1.rlLook.apply {
+            setOnClickListener(AdClickListener(p2, fragment, bindDialog))
+        }
+        // Stores ResetCountdownAction, which stops timing and cancels the helper.
+        bindDialog.s = ResetCountdownAction(fragment)
+    }
+
+}

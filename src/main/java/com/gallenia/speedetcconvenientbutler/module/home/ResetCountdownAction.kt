@@ -1,0 +1,12 @@
+package com.gallenia.speedetcconvenientbutler.module.home
+
+class ResetCountdownAction(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        // isTiming is cleared first so CountdownObserver stops updating the views before the timer
+        // is cancelled.
+        fragment.viewModel.isTiming.value = false
+        fragment.helper?.cancel()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.gallenia.speedetcconvenientbutler.module.seting
+
+import android.app.Dialog
+
+import com.gallenia.speedetcconvenientbutler.databinding.DialogTixian1Binding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardDialogInitializer(
+    private val fragment: SetFragment,
+    private val id: Int,
+    private val dialog: CommonBindDialog<DialogTixian1Binding>
+) : (DialogTixian1Binding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogTixian1Binding, commonDialog: Dialog?) {
+        // A new countdown starts every time this runs, and it opens the ad after 5 s.
+        LookAdCountdownTimer(id, binding, dialog, commonDialog).start()
+        // Only negative ids show the shortfall tip. Zero shows none.
+        if (id < 0) {
+            binding.tvTips.text = "提现金额不足"
+        }
+        // Both listeners use kind 0, which needs the bind dialog and its Dialog, passed in
+        // opposite orders.
+        binding.btnLookAd.setOnClickListener(ActionClickListener(dialog, commonDialog, 0))
+        binding.btnClose.setOnClickListener(CloseClickListener(commonDialog, dialog, 0))
+    }
+}
