@@ -7,8 +7,8 @@ cd target
 S=""; PK="com.kwad.sdk"
 for f in aar/*.aar; do mkdir -p ${f%.aar}; unzip -qo $f -d ${f%.aar}; done
 for d in aar/*/; do d=${d%/}
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes -x 'META-INF/*'
-  for j in $d/libs/*.jar; do [ -f $j ] && unzip -qo $j -d classes -x 'META-INF/*'; done
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes
+  for j in $d/libs/*.jar; do [ -f $j ] && unzip -qo $j -d classes; done
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then
     grep -rl '<id \|android:lStar\|format="[a-z|]*" name="android:' $d/res | xargs -r sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
       -e '/android:lStar/d' -e 's|<attr format="[a-z|]*" name="android:|<attr name="android:|'
