@@ -15,7 +15,7 @@ class AdClickListener(
         // Any running helper timer is cancelled on every click, even when no ad follows.
         fragment.helper?.cancel()
         // A null timer counts as 0, so the reward ad only opens once timing reached 60000.
-        if ((fragment.viewModel.timer.value ?: 0) >= 60000) {
+        if ((fragment.viewModel.badgeCount.value ?: 0) >= 60000) {
             AdHelper.showRewardAd(
                 bindDialog.requireActivity(),
                 LaunchResumedAction(dialog, fragment, bindDialog)

@@ -14,7 +14,7 @@ class CountdownObserver(
     override fun invoke(p1: Any?) {
         // Only read while isTiming is true; a null value there makes the non-null assertion throw.
         val time = p1 as Int?
-        if (fragment.viewModel.isTiming.value == true) {
+        if (fragment.viewModel.showLoading.value == true) {
             // Reaching 60000 switches the button to its ready state and starts a 3-second timer,
             // matching the "(3s)" label.
             if (time!! >= 60000) {

@@ -52,13 +52,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 d_2.a(starter, ETCRequestFragment::class.java)
             }
             6 -> {
-                b.a(ConfirmDialogConfig(this)).q(this)
+                b.a(OpenTimeDialogConfig(this)).q(this)
             }
             7 -> {
                 // The loading flag is raised here before the progress dialog shows; case 9 clears
                 // it once a reward ad finishes.
                 viewModel.showLoading.value = true
-                b.a(ProgressDialogConfig(this)).q(this)
+                b.a(MoneySaveDialogConfig(this)).q(this)
             }
             8 -> d_2.a(d_2(this), PrizeDrawFragment::class.java)
             9 -> {

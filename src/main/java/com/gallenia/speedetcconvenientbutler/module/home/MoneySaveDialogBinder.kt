@@ -14,7 +14,7 @@ class MoneySaveDialogBinder(
 
         // observeForever has no lifecycle owner, so countdown updates arrive whatever state the
         // dialog is in.
-        fragment.viewModel.timer.observeForever(
+        fragment.viewModel.badgeCount.observeForever(
             CallbackObserver(
                 0, CountdownObserver(fragment, p1, p2)
             )

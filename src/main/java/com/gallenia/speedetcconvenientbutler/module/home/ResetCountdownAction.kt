@@ -5,7 +5,7 @@ class ResetCountdownAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // isTiming is cleared first so CountdownObserver stops updating the views before the timer
         // is cancelled.
-        fragment.viewModel.isTiming.value = false
+        fragment.viewModel.showLoading.value = false
         fragment.helper?.cancel()
     }
 
