@@ -6,6 +6,7 @@ import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
 import nativead.NativeAdHelper
+import nativead.loadNativeAd
 import pagead.PageAdHelper
 
 /**
