@@ -303,7 +303,7 @@ class FragmentCityManageBindingImpl private constructor(
             isUpdate.value = !page.getViewModel().mIsUpdate.value!!
             // The new state is read back after the assignment, so the page receives the value just
             // set.
-            page.switchUpdateMode(page.getViewModel().mIsUpdate.value == true)
+            page.setAllDeleted(page.getViewModel().mIsUpdate.value == true)
         }
 
         fun setValue(value: CityManageFragment?): OnClickListenerImpl2? {

@@ -39,12 +39,12 @@ class CityItemClickListener(
                 val data = item as PcaCode
                 when (view.id) {
                     R.id.reflot -> {
-                        val requestCode = cityFragment.locationHelperLazy.value
+                        val requestCode = cityFragment.locationHelper
                         val fragmentActivity = cityFragment.requireActivity()
                         val function0: () -> Unit = { ToastUtils.show(cityFragment, "获取权限失败") }
                         val function02: () -> Unit = {
                             ToastUtils.show(cityFragment, "开始刷新...")
-                            val locationHelper = cityFragment.locationHelperLazy.value
+                            val locationHelper = cityFragment.locationHelper
                             locationHelper.locationClient?.d()
                             locationHelper.locationClient?.c()
                         }
@@ -65,7 +65,7 @@ class CityItemClickListener(
                                         if (submitList != null) {
                                             submitList.remove(dataBean)
                                             ForecastStore.cityRemovals.remove(dataBean)
-                                            val adapter = cityFragment.adapterLazy.value
+                                            val adapter = cityFragment.mAdapter
                                             // A copy is submitted, so the adapter gets a different
                                             // list instance from the one just mutated.
                                             adapter.submitList(submitList.toList())

@@ -37,10 +37,10 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         return mViewModel
     }
 
-    private val locationHelper by lazy { WeatherLocationManager.locationHelper }
+    val locationHelper by lazy { WeatherLocationManager.instance!! }
 
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         CityManageAdapter(ListHelper.getSimpleItemCallback(), CityItemClickListener(this))
     }
 

@@ -21,7 +21,7 @@ class ProvinceFragment : MYBaseFragment<FragmentProvinceBinding, ProvinceVm>() {
     }
 
     val vm: ProvinceVm by viewModel()
-    private val locationHelper by lazy { WeatherLocationManager.locationHelper }
+    private val locationHelper by lazy { WeatherLocationManager.instance!! }
     private val mAdapter: ProvinceAdapter by lazy {
         ProvinceAdapter(ListHelper.getSimpleItemCallback(), ProvinceItemClickListener(this))
     }

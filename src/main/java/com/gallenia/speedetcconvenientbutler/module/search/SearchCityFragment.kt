@@ -28,7 +28,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
 
     private val vm: SearchVm by viewModel()
 
-    val locationHelper: WeatherLocationManager by lazy { WeatherLocationManager.locationHelper }
+    val locationHelper: WeatherLocationManager by lazy { WeatherLocationManager.instance!! }
 
     private val adapter: CommonAdapter<c_2> by lazy {
         object : CommonAdapter<c_2>(
@@ -67,8 +67,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                 helper.loadState.set(1)
                 val query = b(input)
                 query.p = false
-                val inputtips = y1.a_2(helper.application, query)
-                val listener = helper.inputtipsListener
+                val inputtips = y1.a_2(helper.applicationLazy.value, query)
+                val listener = helper.forecastCallback
                 val search = inputtips.a
                 // If inputtips.a is null, no listener is attached and no request is sent.
                 if (search != null) {
@@ -109,11 +109,11 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         })
 
         // 监听列表数据变化，更新列表
-        locationHelper.add30.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        locationHelper.day30List.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             // A null list is sent to the adapter as an empty list, which clears it.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 获取最新的列表并提交到 adapter
-                adapter.submitList(locationHelper.add30.get() ?: emptyList())
+                adapter.submitList(locationHelper.day30List.get() ?: emptyList())
             }
         })
 
