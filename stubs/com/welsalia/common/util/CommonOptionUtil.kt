@@ -1,9 +1,10 @@
-// Stand-in for the app maker's framework (com.welsalia.common.util, not published): the app options in force.
+// Stand-in for the app maker's framework (com.welsalia.common.util, not published): the display option in force.
 package com.welsalia.common.util
 
-import com.welsalia.common.data.bean.CommonOption
-
-/** The current app options, for views whose look depends on them (ad entries). */
+/**
+ * The current display option for views that lead to ad-backed features (a Boolean: show them or
+ * not), handed to the `bindOption` binding adapter.
+ */
 object CommonOptionUtil {
-    fun currentOption(): CommonOption = CommonOption(AdUtil.isShowAd(), ConfigUtil.snapshot())
+    fun currentOption(): Boolean = AdUtil.isShowAd()
 }

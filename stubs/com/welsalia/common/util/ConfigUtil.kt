@@ -17,8 +17,6 @@ object ConfigUtil {
 
     fun clear() = options.clear()
 
-    fun snapshot(): Map<String, String> = HashMap(options)
-
     fun getString(key: String): String? = options[key]
 
     fun getInt(key: String): Int? = options[key]?.trim()?.toIntOrNull()
