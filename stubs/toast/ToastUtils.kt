@@ -10,8 +10,9 @@ import androidx.fragment.app.Fragment
 object ToastUtils {
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    /** Shows [msg] briefly; called off the main thread it is posted to the main thread. */
-    fun show(ctx: Context, msg: String) {
+    /** Shows [msg] briefly (nothing without a context); called off the main thread it is posted to the main thread. */
+    fun show(ctx: Context?, msg: String) {
+        if (ctx == null) return
         val app = ctx.applicationContext ?: ctx
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(app, msg, Toast.LENGTH_SHORT).show()

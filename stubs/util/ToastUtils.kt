@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 
 object ToastUtils {
-    fun show(ctx: Context, msg: String) = toast.ToastUtils.show(ctx, msg)
+    fun show(ctx: Context?, msg: String) = toast.ToastUtils.show(ctx, msg)
 
     fun show(fragment: Fragment, msg: String) = toast.ToastUtils.show(fragment, msg)
 
