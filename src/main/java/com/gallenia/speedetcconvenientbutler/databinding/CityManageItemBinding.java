@@ -2,7 +2,6 @@ package com.gallenia.speedetcconvenientbutler.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,7 +39,7 @@ public abstract class CityManageItemBinding extends ViewDataBinding {
   protected PcaCode mBean;
 
   @Bindable
-  protected OnClickListener mOnItemClick;
+  protected View.OnClickListener mOnItemClick;
 
   public CityManageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imaeDelete,
@@ -69,10 +68,10 @@ public abstract class CityManageItemBinding extends ViewDataBinding {
   /**
    * Click listener of the delete icon; CommonAdapter passes its item listener here.
    */
-  public abstract void setOnItemClick(@Nullable OnClickListener onItemClick);
+  public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
 
   @Nullable
-  public OnClickListener getOnItemClick() {
+  public View.OnClickListener getOnItemClick() {
     return mOnItemClick;
   }
 
