@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.gallenia.speedetcconvenientbutler.R;
  */
 public abstract class DialogReward3sBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView bg;
+  public final LinearLayout bg;
 
   @NonNull
   public final ImageView close;
@@ -28,7 +29,7 @@ public abstract class DialogReward3sBinding extends ViewDataBinding {
   public final TextView look;
 
   public DialogReward3sBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bg,
+      LinearLayout bg,
       ImageView close,
       TextView look) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -40,7 +40,7 @@ public abstract class DialogTixianBinding extends ViewDataBinding {
   public final FrameLayout fl4;
 
   @NonNull
-  public final ImageView ivTixian;
+  public final TextView ivTixian;
 
   @NonNull
   public final ProgressBar pb;
@@ -73,7 +73,7 @@ public abstract class DialogTixianBinding extends ViewDataBinding {
       FrameLayout fl2,
       FrameLayout fl3,
       FrameLayout fl4,
-      ImageView ivTixian,
+      TextView ivTixian,
       ProgressBar pb,
       TextView tv1,
       TextView tv2,

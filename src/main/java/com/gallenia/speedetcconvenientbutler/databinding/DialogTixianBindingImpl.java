@@ -40,7 +40,7 @@ public class DialogTixianBindingImpl extends DialogTixianBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogTixianBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root; slots 1 to 15 are the views found by id, in the order the
@@ -55,7 +55,7 @@ public class DialogTixianBindingImpl extends DialogTixianBinding {
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -65,7 +65,7 @@ public class DialogTixianBindingImpl extends DialogTixianBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

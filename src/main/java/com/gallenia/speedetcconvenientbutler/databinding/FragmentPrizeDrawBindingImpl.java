@@ -39,7 +39,7 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -62,7 +62,7 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[11]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

@@ -26,71 +26,71 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.adContainer, 3);
-        sViewsWithIds.put(R.id.daysLayout, 4);
-        sViewsWithIds.put(R.id.idtv1, 5);
-        sViewsWithIds.put(R.id.image8, 6);
-        sViewsWithIds.put(R.id.indexLayout, 7);
-        sViewsWithIds.put(R.id.layoutTeday, 8);
-        sViewsWithIds.put(R.id.realtimeWeatherLayout1, 9);
-        sViewsWithIds.put(R.id.realtimeWeatherLayout2, 10);
-        sViewsWithIds.put(R.id.realtimeWeatherLayout3, 11);
-        sViewsWithIds.put(R.id.realtimeWeatherLayout4, 12);
-        sViewsWithIds.put(R.id.realtimeWeatherLayout5, 13);
-        sViewsWithIds.put(R.id.recyclerViewDay15, 14);
-        sViewsWithIds.put(R.id.tedayDay15Layout, 15);
-        sViewsWithIds.put(R.id.tedayDiyLayout, 16);
-        sViewsWithIds.put(R.id.tedayWeatherLayout1, 17);
-        sViewsWithIds.put(R.id.tedayWeatherLayout2, 18);
-        sViewsWithIds.put(R.id.tedayWeatherLayout3, 19);
-        sViewsWithIds.put(R.id.tedayWeatherLayout4, 20);
-        sViewsWithIds.put(R.id.tedayWeatherLayout5, 21);
-        sViewsWithIds.put(R.id.tedayWeatherLayout6, 22);
-        sViewsWithIds.put(R.id.text4, 23);
-        sViewsWithIds.put(R.id.topLayout, 24);
+        sViewsWithIds.put(R.id.adContainer, 1);
+        sViewsWithIds.put(R.id.daysLayout, 2);
+        sViewsWithIds.put(R.id.idtv1, 3);
+        sViewsWithIds.put(R.id.image8, 4);
+        sViewsWithIds.put(R.id.indexLayout, 5);
+        sViewsWithIds.put(R.id.layoutTeday, 6);
+        sViewsWithIds.put(R.id.realtimeWeatherLayout1, 7);
+        sViewsWithIds.put(R.id.realtimeWeatherLayout2, 8);
+        sViewsWithIds.put(R.id.realtimeWeatherLayout3, 9);
+        sViewsWithIds.put(R.id.realtimeWeatherLayout4, 10);
+        sViewsWithIds.put(R.id.realtimeWeatherLayout5, 11);
+        sViewsWithIds.put(R.id.recyclerViewDay15, 12);
+        sViewsWithIds.put(R.id.tedayDay15Layout, 13);
+        sViewsWithIds.put(R.id.tedayDiyLayout, 14);
+        sViewsWithIds.put(R.id.tedayWeatherLayout1, 15);
+        sViewsWithIds.put(R.id.tedayWeatherLayout2, 16);
+        sViewsWithIds.put(R.id.tedayWeatherLayout3, 17);
+        sViewsWithIds.put(R.id.tedayWeatherLayout4, 18);
+        sViewsWithIds.put(R.id.tedayWeatherLayout5, 19);
+        sViewsWithIds.put(R.id.tedayWeatherLayout6, 20);
+        sViewsWithIds.put(R.id.text4, 21);
+        sViewsWithIds.put(R.id.topLayout, 22);
+        sViewsWithIds.put(R.id.weatherDu, 23);
+        sViewsWithIds.put(R.id.weatherImage, 24);
         sViewsWithIds.put(R.id.weatherRealtimeLayout, 25);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentTedayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slots 1 and 2 are weatherDu and weatherImage (tags binding_1, binding_2), which
-        // show the selected day; the other 23 views are found by id in slots 3 to 25.
+        // All 25 views are found by id, in slots 1 to 25 in the order the base constructor
+        // takes them; weatherDu and weatherImage also show the selected day.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentTedayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
-            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[1]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[20]
-            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.TextView) bindings[21]
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.TextView) bindings[23]
-            , (android.widget.LinearLayout) bindings[24]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[24]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.weatherDu.setTag(null);
-        this.weatherImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
