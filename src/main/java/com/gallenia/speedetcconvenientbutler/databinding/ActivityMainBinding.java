@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.speedetcconvenientbutler.R;
-import tab.StableFragmentTabHost;
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
  * Binding for the main activity layout: the fragment container fl_group that MainTabAdapter
