@@ -36,6 +36,8 @@ open class BaseDialog : DialogFragment() {
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        // The layouts bring their own title; the window gets none.
+        setStyle(STYLE_NO_TITLE, theme)
         super.onCreate(savedInstanceState)
         if (!configured) dismissAllowingStateLoss()
     }

@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function0;
  * Written in Java so that Kotlin pages can read both {@code binding} and {@code getBinding()}, and
  * {@code viewModel} on pages that override {@code getViewModel()}.
  *
- * The view model has four names; a page overrides whichever it likes ({@link #r()},
- * {@link #getViewModel()}, {@link #currentViewModel()}, {@link #createViewModel()}) and each name
+ * The view model has five names; a page overrides whichever it likes ({@link #r()},
+ * {@link #getViewModel()}, {@link #currentViewModel()}, {@link #createViewModel()},
+ * {@link #obtainViewModel()}) and each name
  * answers with the overridden one; when none is overridden, the view model is VM from the
  * fragment's own ViewModelProvider (the store and key Koin's {@code by viewModel()} uses too).
  */
@@ -71,6 +72,10 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         return resolveViewModel();
     }
 
+    public VM obtainViewModel() {
+        return resolveViewModel();
+    }
+
     /**
      * Asks each name in turn; a name the page did not override answers null while this runs, so the
      * first overridden one wins. With none overridden, VM comes from the ViewModelProvider.
@@ -85,6 +90,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
             if (vm == null) vm = currentViewModel();
             if (vm == null) vm = createViewModel();
             if (vm == null) vm = getViewModel();
+            if (vm == null) vm = obtainViewModel();
         } finally {
             resolving = false;
         }
