@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK wrapper's close listener (renamed SDK internals, not in the first commit).
 package nativead
 
-import com.anythink.nativead.api.ATAdInfo
+import com.anythink.core.api.ATAdInfo
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeDislikeListener
 import com.anythink.nativead.api.NativeAd

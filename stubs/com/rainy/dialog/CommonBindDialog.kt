@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding
  * behind [p], [setGravity]. [k]: back closes it; [l]: a touch outside closes it. [s] runs when it closes.
  *
  * The settings have obfuscated names and readable ones; each pair is one setting:
- * G = [layoutId] = [contentView]; F = [action] = [bindAction] = [onBindContentView];
+ * G = [layoutId] = [contentView]; F = [bindAction] = [onBindContentView];
  * m = [setWidthScale] = [widthScale]; o = [heightScale] = [heightRatio]; p = [dimAmount].
  */
 open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
@@ -69,10 +69,6 @@ open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
     var contentView: Int
         get() = G
         set(value) { G = value }
-
-    var action: ((T, Dialog) -> Unit)?
-        get() = F
-        set(value) { F = value }
 
     var bindAction: ((T, Dialog) -> Unit)?
         get() = F

@@ -602,7 +602,7 @@ class FragmentSetBindingImpl private constructor(
             // throw ClassCastException.
             if ((Page.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 Page.launch(
-                    block = UpdateCoroutine(Page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit
+                    block = UpdateCoroutine(Page as AhzyMineFragment<*, *>, null) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 ToastUtils.showToast(Page, "当前已是最新版本")

@@ -1,6 +1,5 @@
 package com.gallenia.speedetcconvenientbutler.module.base
 
-import kotlin.jvm.functions.Function0
 
 class ShowInterstitialAd1 protected constructor(): Function0<Unit> {
     /**

@@ -26,7 +26,7 @@ import toast.ToastUtils
  * 城市管理列表与城市搜索结果列表的子项点击处理器
  */
 class CityItemClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int
 ) : ChildClickListener {
     override fun onChildClick(itemView: View, view: View, item: Any) {

@@ -41,7 +41,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
 
 
     val mAdapter by lazy {
-        CityManageAdapter(ListHelper.getSimpleItemCallback(), CityItemClickListener(this))
+        CityManageAdapter(ListHelper.getSimpleItemCallback(), CityItemClickListener(this, 0))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
 
-    override val viewModel: Day40Vm by viewModel()
+    val viewModel: Day40Vm by viewModel()
 
     var refreshJob: Job? = null
 
@@ -204,7 +204,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             val itemDecoration = runCatching ?: LineChartDecoration(mViewBinding.recyclerViewDay30).also {
                 mViewBinding.recyclerViewDay30.addItemDecoration(it)
             }
-            itemDecoration.updatePoints(points)
+            itemDecoration.points = points
 
             mViewBinding.recyclerViewDay30.addItemDecoration(itemDecoration)
 

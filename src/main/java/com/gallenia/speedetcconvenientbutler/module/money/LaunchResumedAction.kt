@@ -16,12 +16,12 @@ class LaunchResumedAction(
     override fun invoke() {
         // launchWhenResumed suspends AwardCoinsCoroutine while the dialog's lifecycle is below
         // RESUMED and cancels it when that lifecycle is destroyed.
-        bindDialog.lifecycleScope.launchWhenResumed(
+        bindDialog.lifecycleScope.launchWhenResumed {
             AwardCoinsCoroutine(
                 index,
-                dialog,
-                bindDialog
+                bindDialog,
+                dialog
             )
-        )
+        }
     }
 }

@@ -16,6 +16,7 @@ import permission.PermissionChecker
 
 class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
+    @get:JvmName("glassViewModel")
     private val viewModel: GlassViewModel by viewModel()
 
     private var lastInteractionTime: Long = 0
@@ -112,11 +113,11 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Rebinds only after a grant and when cameraView.e() is false, so a second bind is
+        // Rebinds only after a grant and when cameraView.isOpened() is false, so a second bind is
         // skipped.
         if (PermissionChecker.hasPermissions(
                 requireContext(), ListUtils.asList(arrayOf(Manifest.permission.CAMERA))
-            ) && !cameraView.e()
+            ) && !cameraView.isOpened()
         ) {
             viewModel.permissionGranted.value = true
             cameraView.setLifecycleOwner(this)

@@ -1,6 +1,5 @@
 package com.gallenia.speedetcconvenientbutler.module.car.add
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Wraps carFragment.p() as a callback for DeleteCarAction's ad step.

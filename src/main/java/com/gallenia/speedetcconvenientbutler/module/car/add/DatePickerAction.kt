@@ -2,6 +2,7 @@ package com.gallenia.speedetcconvenientbutler.module.car.add
 
 import com.gallenia.speedetcconvenientbutler.R
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.gallenia.speedetcconvenientbutler.databinding.LayoutSelectDateBinding
 import kotlin.jvm.internal.Ref
 
 // Configures the bottom dialog used to pick a date
@@ -10,8 +11,8 @@ class DatePickerAction(
     private val selectMonth: Ref.IntRef,
     private val selectDay: Ref.IntRef,
     private val carAddFragment: CarAddFragment
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : (CommonBottomDialog<LayoutSelectDateBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<LayoutSelectDateBinding>) {
         dialog.s = 0.2f
         dialog.q = false
         dialog.p = false

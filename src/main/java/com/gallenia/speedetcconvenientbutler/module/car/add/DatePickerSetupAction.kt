@@ -4,7 +4,6 @@ import android.app.Dialog
 import com.welsalia.base.util.c_2
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.gallenia.speedetcconvenientbutler.databinding.LayoutSelectDateBinding
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref.IntRef
 
 class DatePickerSetupAction(

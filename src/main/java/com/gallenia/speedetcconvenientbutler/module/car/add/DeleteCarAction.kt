@@ -2,7 +2,6 @@ package com.gallenia.speedetcconvenientbutler.module.car.add
 
 import com.gallenia.speedetcconvenientbutler.data.bean.CarInfo
 import com.gallenia.speedetcconvenientbutler.module.utils.bonus.AdHelper
-import kotlin.jvm.functions.Function0
 import org.litepal.LitePal
 import toast.showToast
 

@@ -3,7 +3,6 @@ package com.gallenia.speedetcconvenientbutler.module.car.add
 import com.gallenia.speedetcconvenientbutler.data.bean.CarInfo
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import kotlin.jvm.functions.Function0
 import toast.showToast
 
 class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {

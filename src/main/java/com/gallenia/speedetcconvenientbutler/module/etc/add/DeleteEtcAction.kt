@@ -18,7 +18,7 @@ class DeleteEtcAction(
             AdHelper.showInputAdThen(
                 fragment.requireActivity(),
                 {
-                    fragment.closePage()
+                    fragment.p()
                 }
             )
         } else {

@@ -14,7 +14,7 @@ class ETCAddFragment : MYBaseFragment<FragmentEtcAddBinding, ETCAddViewModel>() 
         const val DEFAULT_INDEX: Int = 0
     }
 
-    override val viewModel by viewModel<ETCAddViewModel>()
+    val viewModel by viewModel<ETCAddViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -20,7 +20,7 @@ class RewardDialogConfigurator(
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.BOTTOM)
         // The action receives the inflated binding, so every view lookup happens inside it.
-        dialog.action = { binding, dialogObj ->
+        dialog.bindAction = { binding, dialogObj ->
             binding.tvJb.text = TotalBiStore.getTotalBi2(dialog)
 
             binding.btnClose.setOnClickListener {
