@@ -9,6 +9,7 @@ import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.field.ForeignCollectionField
 import com.j256.ormlite.table.DatabaseTable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * 本地保存的倒数本，包含其事件列表。
@@ -23,7 +24,7 @@ data class DownBookBean(
         @DatabaseField
         var timestamp: Long = System.nanoTime(),
         @ForeignCollectionField(columnName = "event_list", eager = false)
-        var mForeignInputList: ForeignCollection<EventBean>? = null,
+        var mForeignInputList: @RawValue ForeignCollection<EventBean>? = null,
         var mNum: ObservableInt = ObservableInt(0),
         @DatabaseField
         var iconName: String? = null,

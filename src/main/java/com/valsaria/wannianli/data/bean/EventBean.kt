@@ -10,6 +10,7 @@ import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.field.ForeignCollectionField
 import com.j256.ormlite.table.DatabaseTable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Persisted through ORMLite to the "event" table and passed between screens as a Parcelable.
@@ -52,7 +53,7 @@ data class EventBean(
     var mImagePath: ObservableField<String> = ObservableField(),
 
     @ForeignCollectionField(eager = false, columnName = "with")
-    var mForeignInputList: ForeignCollection<WithBean>? = null,
+    var mForeignInputList: @RawValue ForeignCollection<WithBean>? = null,
 
     @DatabaseField(foreign = true, columnName = "event_list", foreignAutoRefresh = true)
     var mDownBookBean: DownBookBean? = null,
