@@ -314,9 +314,9 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
       // Throws if the click arrives before a page was bound, because setValue(null) leaves value
       // null.
       val page = value!!
-      page.obtainViewModel().soloChecked.value = true
+      page.getViewModel().soloChecked.value = true
       // With no date chosen yet, today's date is set so the dialog never opens with a null date.
-      if (page.dateLunar == null) {
+      if (page.lunarDate == null) {
         // default to today's date
         val year = TimeFormatter.format(System.currentTimeMillis(), 13)
         val month = TimeFormatter.format(System.currentTimeMillis(), 14)
@@ -326,10 +326,10 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
         val yearValue: Int = (if (year != null) Integer.parseInt(year) else null)!!
         val monthValue: Int = (if (month != null) Integer.parseInt(month) else null)!!
         val dayValue: Int = (if (day != null) Integer.parseInt(day) else null)!!
-        page.updateDateLunar(SolarDate(yearValue, monthValue, dayValue, 0))
+        page.updateLunarDate(SolarDate(yearValue, monthValue, dayValue, 0))
       }
       val activity: FragmentActivity = page.requireActivity()
-      val dateLunar: DateLunarEntity? = page.dateLunar
+      val dateLunar: DateLunarEntity? = page.lunarDate
       val callback = CalenderCallback(page)
       val lunarCallback = LunarChangeCallback(page)
       val solarRef = Ref.ObjectRef<SolarDate>()
@@ -365,7 +365,7 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
       val bundle = Bundle()
       // The current oByDay value is passed under the key "calender_hour". It may be null if the
       // live data has not been filled yet.
-      bundle.putParcelable("calender_hour", page.obtainViewModel().oByDay.value)
+      bundle.putParcelable("calender_hour", page.getViewModel().oByDay.value)
       val navigator = NavigationHelper(page)
       navigator.bundle = bundle
       NavigationHelper.startFragment(navigator, HourFragment::class.java)

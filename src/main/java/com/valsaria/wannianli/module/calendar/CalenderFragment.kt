@@ -12,8 +12,8 @@ import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import lunar.LunarCalculator
 import lunar.SolarDate
-import media.util.LunarTables
-import media.util.StemBranchTables
+import com.valsaria.wannianli.data.lunar.LunarTables
+import com.valsaria.wannianli.data.lunar.StemBranchTables
 import network.HolidayApi
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.inject
@@ -167,7 +167,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             solarMonth = d.month,
             solarDay = d.day,
             weekday = LunarCalculator(d).week,
-            zodiac = LunarTables.Zodiac[LunarCalculator(d).day],
+            zodiac = LunarTables.zodiacOf(LunarCalculator(d).year),
             yearGanzhi = LunarCalculator(d).yearGanzhi,
             monthGanzhi = LunarCalculator(d).let { LunarTables.LunarMonth[it.monthIdx + 1] + LunarTables.LunarDay[it.dayIdx + 1] },
             solarTermDate = StemBranchTables.SolarTerm[LunarCalculator(d).currentTermIdx],
