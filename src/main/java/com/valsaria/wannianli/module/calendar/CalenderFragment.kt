@@ -65,11 +65,11 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         val params = LinkedHashMap<String, Any>()
         headers["User-Agent"] =
             "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/15.6 Safari/605.1.15"
-        val moshi = inject(Moshi::class.java).value
+        val moshi = inject<Moshi>(Moshi::class.java).value
         // Any network, empty-body or parse failure ends up in result, so on failure no day is
         // marked and nothing is stored.
         val result = runCatching {
-            val api = inject(HolidayApi::class.java).value
+            val api = inject<HolidayApi>(HolidayApi::class.java).value
             val response = api.get("http://timor.tech/api/holiday/year", params.mapValues { it.value.toString() }, headers)
             val httpCode = response.code()
             val httpMessage = response.message()

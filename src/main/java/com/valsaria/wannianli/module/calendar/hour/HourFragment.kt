@@ -71,7 +71,7 @@ class HourFragment : Fragment() {
             val name = StemBranchTables.Gan[(firstStem + h) % 10] + StemBranchTables.Zhi[h]
             val god = Math.floorMod(h - start, 12)
             val luck = if (StemBranchTables.isHuangDao(god)) "吉" else "凶"
-            "$name时 ${HOUR_SPANS[h]} ${StemBranchTables.TianShen[god]} $luck"
+            "${name}时 ${HOUR_SPANS[h]} ${StemBranchTables.TianShen[god]} $luck"
         }
     }
 }
