@@ -5,13 +5,11 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.valsaria.wannianli.data.bean.ByDay
 import com.valsaria.wannianli.data.bean.HolidayEntity
 import com.valsaria.wannianli.data.lunar.Almanac
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
@@ -71,7 +69,7 @@ class CalenderViewModel(app: Application) : BaseViewModel(app) {
 
     /** Runs [block] on the main thread once the calendar data has been loaded. */
     fun observeCalendar(block: suspend () -> Unit) {
-        viewModelScope.launch {
+        launch {
             calendarLoaded.await()
             block()
         }

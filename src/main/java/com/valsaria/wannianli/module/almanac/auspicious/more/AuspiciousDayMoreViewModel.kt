@@ -4,12 +4,10 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.valsaria.wannianli.data.bean.DateData
 import com.valsaria.wannianli.data.lunar.Almanac
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
@@ -43,7 +41,7 @@ class AuspiciousDayMoreViewModel(app: Application, arguments: Bundle?) : BaseVie
 
     /** Computes the twelve month lists off the main thread and publishes them. */
     fun loadData() {
-        viewModelScope.launch {
+        launch {
             val lists = withContext(Dispatchers.Default) {
                 (1..12).map { month -> Almanac.auspiciousDays(year, month) }
             }
