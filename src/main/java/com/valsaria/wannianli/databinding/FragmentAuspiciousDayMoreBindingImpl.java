@@ -13,8 +13,8 @@ import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFr
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel;
 
 /**
- * Binds the twelve included month blocks and titles them "1月" ... "12月". The lists themselves are
- * filled by the fragment's adapters.
+ * Binds the twelve included month blocks (their titles are plain texts of the layout). The lists
+ * themselves are filled by the fragment's adapters.
  */
 public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayMoreBinding  {
 
@@ -40,7 +40,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
         sViewsWithIds.put(R.id.item12, 12);
     }
     @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentAuspiciousDayMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -60,7 +60,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
             , included(bindingComponent, bindings[11])
             , included(bindingComponent, bindings[12])
             );
-        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -144,14 +144,8 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemAuspiciousDayMoreBinding[] items = items();
-        // Only a full invalidate (bit 4) writes the month titles.
-        if ((dirtyFlags & 0x4L) != 0) {
-            for (int i = 0; i < items.length; i++) {
-                if (items[i] != null) items[i].setMonthStr((i + 1) + "月");
-            }
-        }
-        for (ItemAuspiciousDayMoreBinding item : items) {
+        // Nothing of this layout is bound; the included blocks run their own bindings.
+        for (ItemAuspiciousDayMoreBinding item : items()) {
             if (item != null) item.executePendingBindings();
         }
     }

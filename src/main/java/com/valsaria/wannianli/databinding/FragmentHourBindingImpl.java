@@ -37,7 +37,7 @@ public class FragmentHourBindingImpl extends FragmentHourBinding  {
         sViewsWithIds.put(R.id.hai_hour, 13);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentHourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class FragmentHourBindingImpl extends FragmentHourBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

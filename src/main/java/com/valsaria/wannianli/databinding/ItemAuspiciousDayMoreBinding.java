@@ -6,35 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.wannianli.R;
 
 /**
- * One month block of the auspicious-day page: its title (variable monthStr) and the list of days.
+ * One month block of the auspicious-day page: the list of that month's days. It declares no variables.
  */
 public abstract class ItemAuspiciousDayMoreBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView itemMoreMonth;
 
-    @Bindable
-    protected String mMonthStr;
-
     public ItemAuspiciousDayMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView itemMoreMonth
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemMoreMonth = itemMoreMonth;
-    }
-
-    public abstract void setMonthStr(@Nullable String monthStr);
-
-    @Nullable
-    public String getMonthStr() {
-        return mMonthStr;
     }
 
     public static ItemAuspiciousDayMoreBinding bind(@NonNull View view) {

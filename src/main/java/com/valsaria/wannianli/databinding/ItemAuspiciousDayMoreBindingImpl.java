@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valsaria.wannianli.R;
 
 /**
- * Writes the month title; the list is filled by the page's adapter.
+ * Only locates the month's list; the page's adapter fills it. It has no variables.
  */
 public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBinding  {
 
@@ -21,26 +20,21 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 1 is the title (tag binding_1), slot 2 the list.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_more_month, 2);
+        sViewsWithIds.put(R.id.item_more_month, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public ItemAuspiciousDayMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAuspiciousDayMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +42,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -65,17 +59,9 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // monthStr has no id in the app's BR; it is set through setMonthStr only.
-        boolean variableSet = false;
+        // The layout declares no variables.
+        boolean variableSet = true;
             return variableSet;
-    }
-
-    public void setMonthStr(@Nullable String MonthStr) {
-        this.mMonthStr = MonthStr;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
     }
 
     @Override
@@ -87,14 +73,9 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
+        // There is nothing to bind. Clearing the flags only makes hasPendingBindings report false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        String monthStr = mMonthStr;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, monthStr);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

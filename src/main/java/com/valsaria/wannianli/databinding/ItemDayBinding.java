@@ -15,7 +15,7 @@ import com.valsaria.wannianli.data.bean.DateData;
 
 /**
  * Row of an auspicious-day list: one DateData (variable viewModel, id 33, as the adapter sets it)
- * shown as its day and week, lunar date and day god.
+ * shown as one line: its day and week, lunar date and day god.
  */
 public abstract class ItemDayBinding extends ViewDataBinding {
 

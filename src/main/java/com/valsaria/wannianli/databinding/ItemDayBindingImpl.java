@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valsaria.wannianli.data.bean.DateData;
 
 /**
- * Writes the row's three texts from the DateData whenever a new one is set.
+ * Writes the row's text (day and week, lunar date, day god) from the DateData whenever a new one is set.
  */
 public class ItemDayBindingImpl extends ItemDayBinding  {
 
@@ -27,13 +27,9 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ItemDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -41,10 +37,6 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,19 +96,13 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
             mDirtyFlags = 0;
         }
         DateData viewModel = mViewModel;
-        String dayText = null;
-        String lunar = null;
-        String god = null;
+        String text = null;
         // Bit 1 is a new item, bit 2 a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                dayText = viewModel.getDayText();
-                lunar = viewModel.getLunar();
-                god = viewModel.getGod();
+                text = viewModel.getDayText() + "  " + viewModel.getLunar() + "  " + viewModel.getGod();
             }
-            TextViewBindingAdapter.setText(this.mboundView1, dayText);
-            TextViewBindingAdapter.setText(this.mboundView2, lunar);
-            TextViewBindingAdapter.setText(this.mboundView3, god);
+            TextViewBindingAdapter.setText(this.mboundView1, text);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
