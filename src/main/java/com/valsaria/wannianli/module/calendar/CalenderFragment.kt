@@ -12,8 +12,8 @@ import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import lunar.LunarCalculator
 import lunar.SolarDate
-import media.util.LunarTables
-import media.util.StemBranchTables
+import com.valsaria.wannianli.data.lunar.LunarTables
+import com.valsaria.wannianli.data.lunar.StemBranchTables
 import network.HolidayApi
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.inject
@@ -65,11 +65,11 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         val params = LinkedHashMap<String, Any>()
         headers["User-Agent"] =
             "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/15.6 Safari/605.1.15"
-        val moshi = inject(Moshi::class.java).value
+        val moshi = inject<Moshi>(Moshi::class.java).value
         // Any network, empty-body or parse failure ends up in result, so on failure no day is
         // marked and nothing is stored.
         val result = runCatching {
-            val api = inject(HolidayApi::class.java).value
+            val api = inject<HolidayApi>(HolidayApi::class.java).value
             val response = api.get("http://timor.tech/api/holiday/year", params.mapValues { it.value.toString() }, headers)
             val httpCode = response.code()
             val httpMessage = response.message()
@@ -167,7 +167,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             solarMonth = d.month,
             solarDay = d.day,
             weekday = LunarCalculator(d).week,
-            zodiac = LunarTables.Zodiac[LunarCalculator(d).day],
+            zodiac = LunarTables.zodiacOf(LunarCalculator(d).year),
             yearGanzhi = LunarCalculator(d).yearGanzhi,
             monthGanzhi = LunarCalculator(d).let { LunarTables.LunarMonth[it.monthIdx + 1] + LunarTables.LunarDay[it.dayIdx + 1] },
             solarTermDate = StemBranchTables.SolarTerm[LunarCalculator(d).currentTermIdx],
