@@ -67,5 +67,10 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
         if (mViewBinding instanceof ViewDataBinding) ((ViewDataBinding) mViewBinding).setLifecycleOwner(this);
         setContentView(mViewBinding.getRoot());
         getViewModel().h(getIntent().getExtras());
+        initView(savedInstanceState);
+    }
+
+    /** The view-created hook: the binding is shown and the view model has its extras. */
+    protected void initView(Bundle savedInstanceState) {
     }
 }

@@ -201,7 +201,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
                 // full rebind.
                 if ((dirtyFlags and 0xa1L) != 0L) {
                         // read vm.carTime
-                        val vmCarTime = vmVmGet?.carTime
+                        val vmCarTime = vmVmGet?.carDate
                         // Slot 0 must match the localFieldId handled in onFieldChange. Passing
                         // null (no vm) drops the observer on the old LiveData.
                         updateLiveDataRegistration(0, vmCarTime)
@@ -224,7 +224,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
                 }
                 if ((dirtyFlags and 0xa8L) != 0L) {
                         // read vm.edit
-                        val vmEdit = vmVmGet?.edit
+                        val vmEdit = vmVmGet?.editMode
                         updateLiveDataRegistration(3, vmEdit)
 
 
@@ -323,7 +323,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
             // value is non-null whenever this listener is bound, because setValue returns null for
             // a null page and that null is what gets bound.
             val page = value!!
-            val carId = page.r().carId.value
+            val carId = page.r().editingCarId.value
             // only an existing car can be removed
             if (carId == null || carId != 0L) {
                 val activity: FragmentActivity = page.requireActivity()
@@ -371,7 +371,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
                 if (carCode != null && carCode.isBlank()) {
                     message = "\u8bf7\u8f93\u5165\u8f66\u724c\u53f7\u7801"
                 } else {
-                    val carTime = page.r().carTime.value
+                    val carTime = page.r().carDate.value
                     if (carTime != null && carTime.isBlank()) {
                         message = "\u8bf7\u9009\u62e9\u4e0a\u724c\u65f6\u95f4"
                     } else {

@@ -277,7 +277,7 @@ class FragmentEtcAddBindingImpl private constructor(
       if ((dirtyFlags and 0xa1L) != 0L) {
         val etcTimeData: MutableLiveData<String>?
         if (vm != null) {
-          etcTimeData = vm.etcTime
+          etcTimeData = vm.etcDate
         } else {
           etcTimeData = null
         }
@@ -316,7 +316,7 @@ class FragmentEtcAddBindingImpl private constructor(
       if ((dirtyFlags and 0xa8L) != 0L) {
         val editData: MutableLiveData<Boolean>?
         if (vm != null) {
-          editData = vm.edit
+          editData = vm.editing
         } else {
           editData = null
         }
@@ -494,7 +494,7 @@ class FragmentEtcAddBindingImpl private constructor(
           if (statusInput != null && statusInput.isBlank()) {
             message = "请输入ETC卡状态"
           } else {
-            val timeInput: String? = fragment.r().etcTime.getValue()
+            val timeInput: String? = fragment.r().etcDate.getValue()
             if (timeInput != null && timeInput.isBlank()) {
               message = "请选择启用日期"
             } else {
@@ -505,7 +505,7 @@ class FragmentEtcAddBindingImpl private constructor(
                 val etcCode: String? = fragment.r().etcCode.getValue()
                 val etcName: String? = fragment.r().etcName.getValue()
                 val etcStatus: String? = fragment.r().etcStatus.getValue()
-                val etcTime: String? = fragment.r().etcTime.getValue()
+                val etcTime: String? = fragment.r().etcDate.getValue()
                 try {
                   // A null etcTime is parsed as the empty string, which throws, so the date
                   // becomes null. The pattern expects values like "2024-03-05".
@@ -529,7 +529,7 @@ class FragmentEtcAddBindingImpl private constructor(
                 val etcCode: String? = fragment.r().etcCode.getValue()
                 val etcName: String? = fragment.r().etcName.getValue()
                 val etcStatus: String? = fragment.r().etcStatus.getValue()
-                val etcTime: String? = fragment.r().etcTime.getValue()
+                val etcTime: String? = fragment.r().etcDate.getValue()
                 try {
                   date = SimpleDateFormat("yyyy-MM-dd").parse(etcTime ?: "")
                 } catch (e: ParseException) {

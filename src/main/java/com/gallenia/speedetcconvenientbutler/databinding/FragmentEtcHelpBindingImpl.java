@@ -173,14 +173,14 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
 
 
         // Source ids 1 to 6 map to item indexes 0 to 5, so for example view 3 calls
-        // onItemClick(2).
+        // openEtcPage(2).
         switch(sourceId) {
             case 1: {
                 // page != null
                 pagePageNotNull = (page) != (null);
                 // A click made before a page is set, or after it is cleared, does nothing.
                 if (pagePageNotNull) {
-                    page.onItemClick(0);
+                    page.openEtcPage(0);
                 }
                 break;
             }
@@ -188,7 +188,7 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
                 // page != null
                 pagePageNotNull = (page) != (null);
                 if (pagePageNotNull) {
-                    page.onItemClick(1);
+                    page.openEtcPage(1);
                 }
                 break;
             }
@@ -196,7 +196,7 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
                 // page != null
                 pagePageNotNull = (page) != (null);
                 if (pagePageNotNull) {
-                    page.onItemClick(2);
+                    page.openEtcPage(2);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
                 // page != null
                 pagePageNotNull = (page) != (null);
                 if (pagePageNotNull) {
-                    page.onItemClick(3);
+                    page.openEtcPage(3);
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
                 // page != null
                 pagePageNotNull = (page) != (null);
                 if (pagePageNotNull) {
-                    page.onItemClick(4);
+                    page.openEtcPage(4);
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class FragmentEtcHelpBindingImpl extends FragmentEtcHelpBinding implement
                 // page != null
                 pagePageNotNull = (page) != (null);
                 if (pagePageNotNull) {
-                    page.onItemClick(5);
+                    page.openEtcPage(5);
                 }
                 break;
             }

@@ -187,7 +187,7 @@ class FragmentEtcListBindingImpl :
             // read vm.empty
             var vmEmptyLiveData: LiveData<Boolean>? = null
             if (vm != null) {
-                vmEmptyLiveData = vm.empty
+                vmEmptyLiveData = vm.emptyState
             }
             // Re-registering swaps the observer onto the current view model's LiveData, or drops
             // it when the view model is null.
@@ -262,7 +262,7 @@ class FragmentEtcListBindingImpl :
             val action = RewardResultCallback(value)
             // The ref starts empty and is handed to the dialog config, which may fill it while the
             // dialog is built.
-            val ref = Ref.ObjectRef<Any?>()
+            val ref = Ref.ObjectRef<android.os.CountDownTimer?>()
             DialogHelper.create(RewardDialogConfigAction(ref, action)).show(activity)
         }
 

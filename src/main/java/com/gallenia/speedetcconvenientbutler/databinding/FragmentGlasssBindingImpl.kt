@@ -65,7 +65,7 @@ class FragmentGlasssBindingImpl private constructor(
   private var pageCameraPermissionClickListener: OnClickListenerImpl4? = null
 
   /**
-   * Dirty bits: 0x1 currentScale, 0x2 isFullScreen, 0x4 isCameraPermission, 0x8 page, 0x10
+   * Dirty bits: 0x1 zoomLabel, 0x2 isFullScreen, 0x4 permissionGranted, 0x8 page, 0x10
    * viewModel, 0x20 everything. 0x40 to 0x200 only record which visibility branch was taken.
    * Starting at -1 keeps hasPendingBindings true until the first executeBindings.
    */
@@ -289,11 +289,11 @@ class FragmentGlasssBindingImpl private constructor(
     if ((dirtyFlags and 0x37L) != 0L) {
 
       if ((dirtyFlags and 0x31L) != 0L) {
-        // read viewModel.currentScale
-        val viewModelCurrentScale: MutableLiveData<String>? = ViewModel?.currentScale
+        // read viewModel.zoomLabel
+        val viewModelCurrentScale: MutableLiveData<String>? = ViewModel?.zoomLabel
         updateLiveDataRegistration(0, viewModelCurrentScale)
 
-        // read viewModel.currentScale.getValue()
+        // read viewModel.zoomLabel.getValue()
         viewModelCurrentScaleGetValue = viewModelCurrentScale?.value
       }
       if ((dirtyFlags and 0x32L) != 0L) {
@@ -307,11 +307,11 @@ class FragmentGlasssBindingImpl private constructor(
         fullScreenVisibility = if (viewModelIsFullScreenGetValue) View.GONE else View.VISIBLE
       }
       if ((dirtyFlags and 0x34L) != 0L) {
-        // read viewModel.isCameraPermission
-        val viewModelIsCameraPermission: MutableLiveData<Boolean>? = ViewModel?.isCameraPermission
+        // read viewModel.permissionGranted
+        val viewModelIsCameraPermission: MutableLiveData<Boolean>? = ViewModel?.permissionGranted
         updateLiveDataRegistration(2, viewModelIsCameraPermission)
 
-        // read viewModel.isCameraPermission.getValue()
+        // read viewModel.permissionGranted.getValue()
         val viewModelIsCameraPermissionGetValue = viewModelIsCameraPermission?.value == true
         dirtyFlags = dirtyFlags or if (viewModelIsCameraPermissionGetValue) 0x80L else 0x40L
         cameraPermissionVisibility =
@@ -367,16 +367,16 @@ class FragmentGlasssBindingImpl private constructor(
     override fun onClick(arg0: View) {
       val fragment = value!!
       fragment.resetHideTimer()
-      // cameraReady is used here as the torch state. When it is true the torch is switched off,
-      // then the flag is flipped, so each tap alternates OFF and TORCH along with the icon.
-      if (fragment.cameraReady) {//关闭
+      // flashOn is the torch state. When it is true the torch is switched off, then the flag is
+      // flipped, so each tap alternates OFF and TORCH along with the icon.
+      if (fragment.viewModel.flashOn.value!!) {//关闭
         fragment.cameraView.flash = Flash.OFF
         fragment.binding().ivFlash.setImageResource(2131231503)
       } else {//打开
         fragment.cameraView.flash = Flash.TORCH
         fragment.binding().ivFlash.setImageResource(2131231504)
       }
-      fragment.cameraReady = !fragment.cameraReady
+      fragment.viewModel.flashOn.value = !fragment.viewModel.flashOn.value!!
     }
     fun setValue(value: GlassFragment?): OnClickListenerImpl1? {
       this.value = value
@@ -446,8 +446,8 @@ class FragmentGlasssBindingImpl private constructor(
         zoom >= 0.8f && zoom < 1.0f -> "20"
         else -> "1"
       }
-      // 更新 currentScale 显示文本
-      fragment.viewModel.currentScale.value = displayText
+      // 更新 zoomLabel 显示文本
+      fragment.viewModel.zoomLabel.value = displayText
     }
     fun setValue(value: GlassFragment?): OnClickListenerImpl3? {
       this.value = value

@@ -156,7 +156,7 @@ public class LayoutCarBindingImpl extends LayoutCarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCode);
             // The Date goes through the adapter for formatting, and it may be null.
-            TimeTextBindingAdapter.bindTime(this.tvTime, viewModelTime);
+            TimeTextBindingAdapter.setEtcTime(this.tvTime, viewModelTime);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,4 +19,5 @@ class GlassViewModel(app: Application) : MYBaseViewModel(app) {
     val minExposure = MutableLiveData(-3f)
     val exposure = MutableLiveData(0f)
     val zoomLabel = MutableLiveData(1.toString())
+    val isFullScreen = MutableLiveData(false)
 }

@@ -30,7 +30,7 @@ class LunarEditDialog(
         dialog.layoutId = R.layout.dialog_select_time_lunar
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.action = { binding, dialogObj -> bind(binding, dialogObj) }
+        dialog.bindAction = { binding, dialogObj -> bind(binding, dialogObj) }
     }
 
     private fun bind(binding: DialogSelectTimeLunarBinding, dialog: Dialog) {

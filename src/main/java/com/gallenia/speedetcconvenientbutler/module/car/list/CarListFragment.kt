@@ -20,7 +20,7 @@ import org.litepal.LitePal
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 
-class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarListViewModel, CarInfo>() {
+class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
 
     private val viewModel by viewModel<CarListViewModel>()
 
