@@ -3,7 +3,14 @@ package com.gallenia.speedetcconvenientbutler
 import android.view.LayoutInflater
 import org.robolectric.RuntimeEnvironment
 import com.gallenia.speedetcconvenientbutler.databinding.FhzsosComGalleniaSpeedetcconvenientbutlerModuleDapdxob40ActivityMkrvbd3Binding
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.gallenia.speedetcconvenientbutler.databinding.DialogLocationBindingImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,5 +24,13 @@ class BindingsTest {
         val binding = FhzsosComGalleniaSpeedetcconvenientbutlerModuleDapdxob40ActivityMkrvbd3Binding.inflate(inflater)
         assertEquals(0x7f0a095a, binding.textView.id)
         assertEquals(binding.root, binding.textView.parent)
+    }
+
+    @Test
+    fun dataBindingLayoutIsBoundByTheMapperItsTagNames() {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.dialog_location, null, false)
+        assertTrue(binding is DialogLocationBindingImpl)
+        binding.executePendingBindings()
+        assertNotNull(((binding.root as ViewGroup).getChildAt(0) as ImageView).drawable)
     }
 }
