@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A page: inflates its binding (the layout of {@link #getBindingLayoutId()} through data binding, or
@@ -156,13 +154,5 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
 
     public void onClickBack() {
         p();
-    }
-
-    /**
-     * Runs {@code action} once the reward for {@code key} is granted. This framework has no ad
-     * plugin of its own and this build has no ads, so the reward is granted at once.
-     */
-    public void checkReward(String key, Function0<Unit> action) {
-        action.invoke();
     }
 }

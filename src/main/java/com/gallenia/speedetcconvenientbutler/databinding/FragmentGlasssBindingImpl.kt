@@ -411,9 +411,9 @@ class FragmentGlasssBindingImpl private constructor(
       fragment.resetHideTimer()
       when (arg0.id) {
         R.id.ivScaleAdd -> {
-          // The reward check runs on every zoom-in tap, and its NoOpAction result does not gate
-          // the zoom change below.
-          fragment.checkReward("reward_glass", NoOpAction)
+          // The reward check (MYBaseFragment.showRewardAd) runs on every zoom-in tap, and its
+          // NoOpAction result does not gate the zoom change below.
+          fragment.showRewardAd("reward_glass", NoOpAction)
           // Zoom moves in steps of 0.2 and is capped at 0.8. For example, 0.6 becomes 0.8, and a
           // tap at 0.8 stays at 0.8, so the range never reaches 1.0.
           if (fragment.cameraView.zoom < 0.8f) {
