@@ -127,6 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.home_water24_item, 45);
     layoutIdToCode.put(R.layout.layout_car, 46);
     layoutIdToCode.put(R.layout.layout_etc, 47);
+    // ETCListFragment rows (item_etc_list) carry layout_etc's views and root tag.
+    layoutIdToCode.put(R.layout.item_etc_list, 47);
     layoutIdToCode.put(R.layout.layout_select_date, 48);
     layoutIdToCode.put(R.layout.layout_toolbar, 49);
     layoutIdToCode.put(R.layout.search_item, 50);

@@ -268,12 +268,12 @@ class FragmentEtcAddBindingImpl private constructor(
     }
     val vm: ETCAddViewModel? = mVm
     val page: ETCAddFragment? = mPage
-    // Bits 0x1 to 0x10 track the five LiveData fields (etcTime, etcStatus, etcName, edit,
+    // Bits 0x1 to 0x10 track the five LiveData fields (etcDate, etcStatus, etcName, editing,
     // etcCode), 0x20 is the vm, 0x40 the page and 0x80 a full rebind. The mask 0xbf takes every
     // bit except the page bit, so a page-only change skips all LiveData reads.
     if ((dirtyFlags and 0xbfL) != 0L) {
       // 0xa1 is 0x80 | 0x20 | 0x1. The date is re-read on a full rebind, a new vm, or a change to
-      // etcTime itself. Each field block below follows the same pattern with its own bit.
+      // etcDate itself. Each field block below follows the same pattern with its own bit.
       if ((dirtyFlags and 0xa1L) != 0L) {
         val etcTimeData: MutableLiveData<String>?
         if (vm != null) {
@@ -281,7 +281,7 @@ class FragmentEtcAddBindingImpl private constructor(
         } else {
           etcTimeData = null
         }
-        // This registers this binding as an observer of the current etcTime LiveData in slot 0.
+        // This registers this binding as an observer of the current etcDate LiveData in slot 0.
         // Slots 0 to 4 must match the localFieldId cases in onFieldChange, or changes get routed
         // to the wrong dirty bit.
         updateLiveDataRegistration(0, etcTimeData)

@@ -184,7 +184,7 @@ class FragmentEtcListBindingImpl :
         // Mask 0xb is 0x1, 0x2 and 0x8: a new empty value, a new view model or a full rebind all
         // reread it.
         if (dirtyFlags and 0xbL != 0L) {
-            // read vm.empty
+            // read vm.emptyState
             var vmEmptyLiveData: LiveData<Boolean>? = null
             if (vm != null) {
                 vmEmptyLiveData = vm.emptyState

@@ -24,7 +24,15 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  * [isPaged]/m(), [u]/[getLoadMoreType], [s]/[getBindingConfig]; a page overrides one of each pair.
  * The view model is the page's getViewModel()/r() (BaseVMFragment resolves either).
  */
-abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>() {
+abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
+
+    /** The rows' click listener is the page: a click on a view inside a row goes to [i] with that row's item. */
+    override fun onClick(view: View) {
+        var row: View = view
+        while (row.parent !is RecyclerView) row = row.parent as? View ?: return
+        val position = (row.parent as RecyclerView).getChildAdapterPosition(row)
+        if (position != RecyclerView.NO_POSITION) i(row, view, adapter.currentList[position])
+    }
 
     /** Empty-state settings of the list: [f] is the layout shown while the list is empty (0: none). */
     class ListConfig(var f: Int = 0)
