@@ -18,13 +18,14 @@ object ModuleSetB {
 
     /**
      * The holiday API client. Its calls give whole URLs, so the base URL is only the configured
-     * API host.
+     * API host; HolidayHost sends them to the local holiday server.
      */
     @JvmField
     val secondModule: Module = module {
         single<HolidayApi> {
             Retrofit.Builder()
                 .baseUrl("${config.ApiConfig.scheme}://${config.ApiConfig.host}/")
+                .client(okhttp3.OkHttpClient.Builder().addInterceptor(network.HolidayHost).build())
                 .build()
                 .create(HolidayApi::class.java)
         }

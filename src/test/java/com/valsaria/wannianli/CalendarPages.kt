@@ -1,0 +1,54 @@
+package com.valsaria.wannianli
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
+import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.NavigationHelper
+import kotlinx.coroutines.Job
+import network.HolidayServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPausedLooper
+
+/** Opens the calendar module's pages as the README example does; shared by the example and the tests. */
+object CalendarPages {
+
+    /** Part of the 2024 holiday table: 春节 days off and the working Sunday before them. */
+    fun holidays2024() = HolidayServer(
+        2024,
+        listOf(
+            HolidayServer.Day("2024-02-04", "春节前补班", false, 1),
+            HolidayServer.Day("2024-02-10", "初一", true, 3),
+            HolidayServer.Day("2024-02-11", "初二", true, 3),
+        ),
+    )
+
+    /** Starts the app from its launcher, agrees to the privacy prompt and opens [page] from the main screen. */
+    fun open(page: Class<*>, arguments: Bundle? = null): FragmentContainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        NavigationHelper(main).apply { bundle = arguments }.startFragment(page)
+        val host = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    /** Runs the main looper until the page's view-model work (the holiday request...) has ended. */
+    fun awaitWork(viewModel: BaseViewModel) {
+        val job = viewModel.scope.coroutineContext[Job]!!
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (job.children.none { it.isActive }) return
+            (shadowOf(Looper.getMainLooper()) as ShadowPausedLooper).poll(100)
+        }
+        error("page work did not end")
+    }
+}
