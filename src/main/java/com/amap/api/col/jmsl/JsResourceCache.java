@@ -6,9 +6,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.security.MessageDigest;
 
-import core.ByteUtil;
-import core.DiskCache;
-import core.ErrorLog;
+import app.weather.ByteUtil;
+import app.weather.DiskCache;
+import app.weather.ErrorLogger;
 import core.SdkFlags;
 
 /**
@@ -81,7 +81,7 @@ public final class JsResourceCache {
                 try {
                     expectedMd5 = ByteUtil.toHex(digestBytes);
                 } catch (Throwable e) {
-                    ErrorLog.report("ut", "csb2h", e);
+                    ErrorLogger.log("ut", "csb2h", e);
                     expectedMd5 = null;
                 }
                 

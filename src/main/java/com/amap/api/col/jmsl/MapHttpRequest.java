@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import core.DeviceInfo;
+import app.weather.DeviceInfo;
+import app.weather.SdkInfo;
+import app.weather.SignUtil;
 import core.NetResponse;
 import core.RequestParams;
 import core.SdkFlags;
-import core.TaskListener;
 import sdk.MapSdk;
 
 /**
@@ -43,14 +44,14 @@ public final class MapHttpRequest extends core.BaseRequest<RequestParams, MapHtt
     public final Map<String, String> getHeaders() {
         int level = SdkFlags.level;
         String sdkVersion;
-        TaskListener sdkInfo;
+        SdkInfo sdkInfo;
         try {
             // Creates and stores the shared SDK info on first use; any failure leaves the
             // sdkversion field formatted as "null".
             if (MapSdk.sdkInfo == null) {
-                TaskListener.Builder builder = new TaskListener.Builder("3dmap-lite", "1.3.0", "AMAP_SDK_Android_Map_1.3.0");
-                builder.setPackageNames(new String[]{"com.amap.api.maps", "com.amap.api.mapcore", "com.autonavi.amap.mapcore", "com.autonavi.amap", "com.autonavi.ae", "com.autonavi.base", "com.autonavi.patch", "com.amap.api.3dmap.admic", "com.amap.api.trace", "com.amap.api.trace.core"});
-                builder.version = "1.3.0";
+                SdkInfo.Builder builder = new SdkInfo.Builder("3dmap-lite", "1.3.0", "AMAP_SDK_Android_Map_1.3.0");
+                builder.setPackages(new String[]{"com.amap.api.maps", "com.amap.api.mapcore", "com.autonavi.amap.mapcore", "com.autonavi.amap", "com.autonavi.ae", "com.autonavi.base", "com.autonavi.patch", "com.amap.api.3dmap.admic", "com.amap.api.trace", "com.amap.api.trace.core"});
+                builder.id = "1.3.0";
                 MapSdk.sdkInfo = builder.build();
             }
             sdkInfo = MapSdk.sdkInfo;
@@ -58,7 +59,7 @@ public final class MapHttpRequest extends core.BaseRequest<RequestParams, MapHtt
             sdkInfo = null;
         }
         if (sdkInfo != null) {
-            sdkVersion = sdkInfo.sdkVersion;
+            sdkVersion = sdkInfo.name;
         } else {
             sdkVersion = null;
         }
@@ -68,7 +69,7 @@ public final class MapHttpRequest extends core.BaseRequest<RequestParams, MapHtt
         Locale locale = Locale.US;
         hashtable.put("platinfo", String.format(locale, "platform=Android&sdkversion=%s&product=%s", sdkVersion, "3dmap-lite"));
         hashtable.put("X-INFO", DeviceInfo.getXInfo(context));
-        hashtable.put("key", core.AppKey.getKey(context));
+        hashtable.put("key", SignUtil.getKey(context));
         hashtable.put("logversion", "2.1");
         Map<String, String> map = this.requestParams.headers;
         if (map != null) {
