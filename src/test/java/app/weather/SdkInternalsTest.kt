@@ -1,0 +1,92 @@
+package app.weather
+
+import android.content.Context
+import android.os.Looper
+import app.location.LocationResult
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+
+/** The map SDK's internals that do work of their own; nothing in the app calls them, so each is driven directly. */
+@RunWith(RobolectricTestRunner::class)
+class SdkInternalsTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun dailyCountLimitCountsTodayUpToTheThreshold() {
+        val limit = DailyCountLimit(context, true, 0, 5, "k", 0)
+        val prefs = context.getSharedPreferences("AMSKLG_CFG", 0)
+        assertTrue(limit.isAllowed)
+        limit.consume(3)
+        assertTrue(limit.isAllowed)
+        limit.consume(2)
+        assertFalse(limit.isAllowed)
+        val today = SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date())
+        assertEquals("$today|5", prefs.getString("k", null))
+        // A count from another day no longer holds.
+        prefs.edit().putString("k", "20000101|9").commit()
+        assertTrue(limit.isAllowed)
+        assertFalse(DailyCountLimit(context, false, 0, 5, "k", 0).isAllowed)
+    }
+
+    private fun gpsFix(lat: Double, time: Long) = LocationResult().apply {
+        provider = "gps"; latitude = lat; longitude = 120.0; setTime(time); setAccuracy(10f)
+    }
+
+    @Test
+    fun locationSmootherRejectsAJumpButNotAPause() {
+        val smoother = LocationSmoother()
+        val first = gpsFix(30.0, 1_000_000)
+        assertSame(first, smoother.smoothLocation(first))
+        // About 55 km in 2 s: the earlier fix is kept.
+        assertSame(first, smoother.smoothLocation(gpsFix(30.5, 1_002_000)))
+        val near = gpsFix(30.001, 1_004_000)
+        assertSame(near, smoother.smoothLocation(near))
+        // After more than 5 s without calls a fix passes unchecked and the baseline stays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        val far = gpsFix(31.0, 1_010_000)
+        assertSame(far, smoother.smoothLocation(far))
+        assertSame(near, smoother.lastLocation)
+    }
+
+    @Test
+    fun cellRecordKeysOnIdentityNotSignal() {
+        val cell = CellRecord(3, true).apply { mcc = 1; mnc = 2; lac = 9; cid = 7; signalDbm = -80 }
+        assertEquals("1#3#1#2#0#7", cell.toSignedString())
+        val weaker = cell.copy().apply { signalDbm = -100 }
+        assertEquals(cell, weaker)
+        assertEquals(cell.hashCode(), weaker.hashCode())
+        assertNotEquals(cell, cell.copy().apply { cid = 8 })
+        assertEquals("2#4#5#6", CellRecord(2, false).apply { sid = 4; nid = 5; bid = 6 }.toRawString())
+        assertNull(CellRecord(0, false).toRawString())
+    }
+
+    @Test
+    fun diskCacheWriterStoresEncryptedNeverOverwritesAndKeepsAtLeastTenFiles() {
+        val dir = File(context.cacheDir, "logs")
+        val config = CacheConfig().apply {
+            this.dir = dir.path; appVersion = 1; maxCount = 5; cipher = CacheConfig.Cipher { it.reversedArray() }
+        }
+        DiskCacheWriter.writeCache("a", "abc".toByteArray(), config)
+        assertArrayEquals("cba".toByteArray(), File(dir, "a.0").readBytes())
+        DiskCacheWriter.writeCache("a", "xyz".toByteArray(), config)
+        assertArrayEquals("cba".toByteArray(), File(dir, "a.0").readBytes())
+        // maxCount 5 is raised to 10.
+        for (i in 1..11) DiskCacheWriter.writeCache("e$i", "$i".toByteArray(), config)
+        assertEquals(10, dir.list { _, name -> name.endsWith(".0") }!!.size)
+    }
+}
