@@ -28,7 +28,7 @@ class d0_2(val payload: Any, val type: Int) : Runnable {
 
             2 -> {
                 payload as Activity
-                ActivityCompat.a(payload)
+                ActivityCompat.recreate(payload)
             }
 
             3 -> {
