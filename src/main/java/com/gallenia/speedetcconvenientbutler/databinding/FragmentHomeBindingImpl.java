@@ -13,7 +13,8 @@ import adapter.ViewClickBinder;
 import callback.ClickCallback;
 
 /**
- * Wires the ten home entries (tags binding_1..binding_10) to HomeFragment.navigate(0..9).
+ * Wires the ten home entries (tags binding_1..binding_10) to HomeFragment.navigate(0..9), and
+ * shows vm.badgeCount (the usage-time counter, binding_11) and vm.showLoading (binding_12).
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.Listener {
 
@@ -48,6 +49,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     private final android.view.View mboundView9;
     @NonNull
     private final android.view.View mboundView10;
+    @NonNull
+    private final android.widget.ProgressBar mboundView11;
+    @NonNull
+    private final android.view.View mboundView12;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -72,11 +77,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root; slots 1 to 10 are the ten entry views, tagged binding_1 to
-        // binding_10.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // binding_10; 11 the usage-time bar, 12 the loading spinner.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,6 +105,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.view.View) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.ProgressBar) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
@@ -170,7 +179,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            // slot 0 vm.badgeCount, slot 1 vm.showLoading
+            mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;
+        }
+        return true;
     }
 
     @Override
@@ -194,6 +210,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             ViewClickBinder.setClickListener(this.mboundView9, mCallback9);
             ViewClickBinder.setClickListener(this.mboundView10, mCallback10);
         }
+        com.gallenia.speedetcconvenientbutler.module.home.HomeVm vm = mVm;
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.MutableLiveData<Integer> vmBadgeCount = vm == null ? null : vm.getBadgeCount();
+            updateLiveDataRegistration(0, vmBadgeCount);
+            this.mboundView11.setProgress(safeUnbox(vmBadgeCount == null ? null : vmBadgeCount.getValue()));
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.lifecycle.MutableLiveData<Boolean> vmShowLoading = vm == null ? null : vm.getShowLoading();
+            updateLiveDataRegistration(1, vmShowLoading);
+            ViewClickBinder.bindVisible(this.mboundView12, safeUnbox(vmShowLoading == null ? null : vmShowLoading.getValue()));
+        }
     }
     // callback impls
     @Override
@@ -201,7 +228,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // localize variables for thread safety
         com.gallenia.speedetcconvenientbutler.module.home.HomeFragment page = mPage;
         // Entry K (tag binding_K) opens navigate(K - 1): 0 region picker, 1 ETC list, 2 ETC tab,
-        // 3 ETC store, 4 and 5 ETC articles, 6 confirm dialog, 7 progress dialog, 8 lucky draw,
+        // 3 ETC store, 4 and 5 ETC articles, 6 time-slot boxes, 7 usage-time reward, 8 lucky draw,
         // 9 reward ad then the money dialog.
         if (page != null && sourceId >= 1 && sourceId <= 10) {
             page.navigate(sourceId - 1);
@@ -213,5 +240,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         flag 0 (0x1L): page
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.badgeCount
+        flag 4 (0x10L): vm.showLoading
     flag mapping end*/
 }

@@ -16,7 +16,7 @@ import com.gallenia.speedetcconvenientbutler.R;
  * Shows PrizeDrawVm.coinBalance and drawCount on the lucky draw page and finds the eight
  * cells anim1..anim8 and the start button rlStartAnim by id. Two LiveData fields are
  * observed: slot 0 coinBalance, slot 1 drawCount. The page is only stored: PrizeDrawFragment
- * has no start-draw method the start button could call.
+ * wires the start button to its startDraw itself.
  */
 public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
 

@@ -134,15 +134,14 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    /** Re-reads today's treasure-box slots (home page resumes). */
-    fun refresh() {
-        openSlots = buildSlots()
-    }
+    /** Home page resumes. Nothing is kept to re-read: [getList] reads the slots each time. */
+    fun refresh() {}
 
-    private var openSlots: List<OpenBi>? = null
-
-    /** Today's eight treasure-box slots (index i is box i + 1). */
-    fun getList(): List<OpenBi> = openSlots ?: buildSlots().also { openSlots = it }
+    /**
+     * Today's eight treasure-box slots (index i is box i + 1), read afresh so that a box opened
+     * from the dialog (the reward ad does not always pause the page) shows as opened next time.
+     */
+    fun getList(): List<OpenBi> = buildSlots()
 
     /**
      * Slot status: 3 opened today, 1 the current slot, 2 passed, 0 not started.

@@ -55,8 +55,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 b.a(OpenTimeDialogConfig(this)).q(this)
             }
             7 -> {
-                // The loading flag is raised here before the progress dialog shows; case 9 clears
-                // it once a reward ad finishes.
+                // The loading flag is raised here before the usage-time dialog shows; its dismissal
+                // (ResetCountdownAction) and case 9 clear it.
                 viewModel.showLoading.value = true
                 b.a(MoneySaveDialogConfig(this)).q(this)
             }

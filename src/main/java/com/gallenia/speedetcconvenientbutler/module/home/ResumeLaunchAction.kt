@@ -2,7 +2,6 @@ package com.gallenia.speedetcconvenientbutler.module.home
 
 import android.app.Dialog
 import androidx.lifecycle.lifecycleScope
-import com.gallenia.speedetcconvenientbutler.module.utils.bonus.TotalBiStore
 import toast.ToastUtils
 
 // 广告结束后，在页面恢复时发放金币并关闭对话框
@@ -12,12 +11,11 @@ class ResumeLaunchAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Suspends until the fragment is resumed, so the coins, toast and dismiss run after the ad
-        // screen has closed.
+        // Suspends until the fragment is resumed, so the coins, the counter reset, the toast and
+        // the dismiss run after the ad screen has closed.
         fragment.lifecycleScope.launchWhenResumed {
-            TotalBiStore.addTotalBi(fragment, "180")
+            ClearTimeCoroutine(fragment, dialog).complete()
             ToastUtils.showToast(fragment, "已获取180金币")
-            dialog.dismiss()
         }
     }
 }

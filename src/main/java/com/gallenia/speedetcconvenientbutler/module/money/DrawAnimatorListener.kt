@@ -29,7 +29,8 @@ class DrawAnimatorListener(
         // Once the animator reaches totalStep, the cell under step % 8 picks the prize and drawing
         // is cleared.
         if (step >= totalStep) {
-            val curPrize = step % 8
+            // Eight cells, five prizes: cells 6 to 8 pay the first three again.
+            val curPrize = step % 8 % fragment.r().prizeList.size
             fragment.r().isDrawing.value = false
             val value = fragment.r().prizeList[curPrize]
 

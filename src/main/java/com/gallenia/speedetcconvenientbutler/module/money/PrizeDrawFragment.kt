@@ -1,13 +1,16 @@
 package com.gallenia.speedetcconvenientbutler.module.money
 
+import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import com.welsalia.base.arch.BaseVMFragment
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentPrizeDrawBinding
 import com.gallenia.speedetcconvenientbutler.module.utils.bonus.TotalBiStore
+import com.gallenia.speedetcconvenientbutler.module.utils.bonus.setPrizeDrawCount
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
+import kotlin.random.Random
 
 /**
  * 抽奖页面
@@ -42,6 +45,23 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         vm.drawCount.value = TotalBiStore.getPrizeDrawCount(this)
     }
 
+    /**
+     * The start button: takes one of today's draws (none left, or a draw running: nothing happens)
+     * and runs the lights at least three rounds; [DrawAnimatorListener] pays the cell it stops on.
+     */
+    fun startDraw() {
+        val count = TotalBiStore.getPrizeDrawCount(this)
+        if (vm.isDrawing.value == true || count <= 0) return
+        setPrizeDrawCount(count - 1)
+        vm.isDrawing.value = true
+        refreshBalance()
+        val totalStep = 24 + Random.nextInt(8)
+        ValueAnimator.ofInt(0, totalStep).apply {
+            duration = 3000
+            addUpdateListener(DrawAnimatorListener(this@PrizeDrawFragment, totalStep))
+        }.start()
+    }
+
     override fun m(): Boolean = false
 
     override fun n(view: View, savedInstanceState: Bundle?) {
@@ -53,6 +73,7 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         k().setLifecycleOwner(this)
         k().page = this
         k().vm = vm
+        k().rlStartAnim.setOnClickListener { startDraw() }
     }
 
     override fun onResume() {

@@ -36,6 +36,11 @@ fun Fragment.getPrizeDrawCount(): Int {
     return context?.let { SpUtils.getInt(it, 10, "sp_prize_draw_count_$today") } ?: 10
 }
 
+/** Stores today's draws left (the page takes one when a draw starts). */
+fun Fragment.setPrizeDrawCount(count: Int) {
+    context?.let { prefs.SpUtils.put(it, "sp_prize_draw_count_${getTodayDate()}", count) }
+}
+
 fun getTodayDate(): String {
     return SimpleDateFormat("yyyyMMdd").format(Date())
 }
