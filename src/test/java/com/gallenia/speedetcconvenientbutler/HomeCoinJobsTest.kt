@@ -204,7 +204,10 @@ class HomeCoinJobsTest {
         val page = openedPage() as PrizeDrawFragment
         page.k().rlStartAnim.performClick()
         idle(4000)
-        assertTrue(coins() in prizes)
+        val lit = page.requireContext().getDrawable(R.drawable.shap_black0_radius10_stroke4)!!.constantState
+        val litCells = page.animViewsLazy.value.withIndex().filter { it.value.background.constantState == lit }
+        assertEquals(1, litCells.size)
+        assertEquals(prizes[litCells[0].index % 5], coins())
         assertEquals(9, drawsLeft())
         assertEquals(coins(), page.r().coinBalance.value)
         assertEquals(false, page.r().isDrawing.value)
