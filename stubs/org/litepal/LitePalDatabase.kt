@@ -19,7 +19,14 @@ object LitePalDatabase {
 
     fun init(ctx: Context) {
         synchronized(this) {
-            context = ctx.applicationContext ?: ctx
+            val app = ctx.applicationContext ?: ctx
+            // Another application (a new test's) opens its own database.
+            if (app !== context) {
+                helper?.close()
+                helper = null
+                tables.clear()
+            }
+            context = app
         }
     }
 
@@ -81,8 +88,9 @@ object LitePalDatabase {
 
     class Table(modelClass: Class<*>) {
         val name: String = modelClass.simpleName.lowercase()
-        private val idField: Field? = fieldsOf(modelClass).firstOrNull { it.name.equals("id", ignoreCase = true) }
-        private val columns: List<Field> = fieldsOf(modelClass).filter { it !== idField && sqlType(it.type) != null }
+        private val fields = fieldsOf(modelClass)
+        private val idField: Field? = fields.firstOrNull { it.name.equals("id", ignoreCase = true) }
+        private val columns: List<Field> = fields.filter { it !== idField && sqlType(it.type) != null }
 
         fun create(db: SQLiteDatabase) {
             val defs = columns.joinToString("") { ", ${column(it)} ${sqlType(it.type)}" }

@@ -126,8 +126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.home_water15_item, 44);
     layoutIdToCode.put(R.layout.home_water24_item, 45);
     layoutIdToCode.put(R.layout.layout_car, 46);
+    // CarListFragment rows (car_item) carry layout_car's views and root tag.
+    layoutIdToCode.put(R.layout.car_item, 46);
     layoutIdToCode.put(R.layout.layout_etc, 47);
     layoutIdToCode.put(R.layout.layout_select_date, 48);
+    // The car form's date sheet (car_date_picker_dialog) carries layout_select_date's views and root tag.
+    layoutIdToCode.put(R.layout.car_date_picker_dialog, 48);
     layoutIdToCode.put(R.layout.layout_toolbar, 49);
     layoutIdToCode.put(R.layout.search_item, 50);
   }

@@ -100,8 +100,8 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 carTime, 1 carDistance, 2
-     * carName, 3 edit, 4 carCode.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 carDate, 1 carDistance, 2
+     * carName, 3 editMode, 4 carCode.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -197,15 +197,15 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
         if ((dirtyFlags and 0xbfL) != 0L) {
 
                 // Each vm mask is its own field bit plus 0x20 and 0x80. For example, 0xa1 = 0x80 |
-                // 0x20 | 0x1, so carTime is re-read when it changes, when vm is replaced or on a
+                // 0x20 | 0x1, so carDate is re-read when it changes, when vm is replaced or on a
                 // full rebind.
                 if ((dirtyFlags and 0xa1L) != 0L) {
-                        // read vm.carTime
+                        // read vm.carDate
                         val vmCarTime = vmVmGet?.carDate
                         // Slot 0 must match the localFieldId handled in onFieldChange. Passing
                         // null (no vm) drops the observer on the old LiveData.
                         updateLiveDataRegistration(0, vmCarTime)
-                        // read vm.carTime.getValue()
+                        // read vm.carDate.getValue()
                         vmCarTimeGet = vmCarTime?.value
                 }
                 if ((dirtyFlags and 0xa2L) != 0L) {
@@ -223,12 +223,12 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
                         vmCarNameGet = vmCarName?.value
                 }
                 if ((dirtyFlags and 0xa8L) != 0L) {
-                        // read vm.edit
+                        // read vm.editMode
                         val vmEdit = vmVmGet?.editMode
                         updateLiveDataRegistration(3, vmEdit)
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.edit.getValue())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.editMode.getValue())
                         androidxDatabindingViewDataBindingSafeUnboxVmEditGet = ViewDataBinding.safeUnbox(vmEdit?.value)
                 if((dirtyFlags and 0xa8L) != 0L) {
                     if(androidxDatabindingViewDataBindingSafeUnboxVmEditGet) {
@@ -308,7 +308,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmCarCodeGet)
                 }
                 if ((dirtyFlags and 0xa1L) != 0L) {
-                        // read vm.carTime.getValue()
+                        // read vm.carDate.getValue()
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmCarTimeGet)
                 }
                 if ((dirtyFlags and 0xa2L) != 0L) {

@@ -24,7 +24,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  * [isPaged]/m(), [u]/[getLoadMoreType], [s]/[getBindingConfig]; a page overrides one of each pair.
  * The view model is the page's getViewModel()/r() (BaseVMFragment resolves either).
  */
-abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>() {
+abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
 
     /** Empty-state settings of the list: [f] is the layout shown while the list is empty (0: none). */
     class ListConfig(var f: Int = 0)
@@ -58,6 +58,14 @@ abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB
 
     /** The row-click hook under its other name; does nothing unless a page overrides one of them. */
     open fun onItemChildClick(itemView: View, view: View, item: T) {
+    }
+
+    /** A click on a view inside a row (the rows get the page as their click listener): goes to [i] with the row's item. */
+    override fun onClick(view: View) {
+        val list = findRecyclerView(requireView()) ?: return
+        val row = list.findContainingItemView(view) ?: return
+        val position = list.getChildAdapterPosition(row)
+        if (position != RecyclerView.NO_POSITION) i(row, view, adapter.currentList[position])
     }
 
     /** Whether the list loads page by page. */
