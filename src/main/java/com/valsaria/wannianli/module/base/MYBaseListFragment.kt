@@ -26,6 +26,14 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  */
 abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
 
+    /** The rows' click listener is the page: a click on a view inside a row goes to [i] with that row's item. */
+    override fun onClick(view: View) {
+        var row: View = view
+        while (row.parent !is RecyclerView) row = row.parent as? View ?: return
+        val position = (row.parent as RecyclerView).getChildAdapterPosition(row)
+        if (position != RecyclerView.NO_POSITION) i(row, view, adapter.currentList[position])
+    }
+
     /** Empty-state settings of the list: [f] is the layout shown while the list is empty (0: none). */
     class ListConfig(var f: Int = 0)
 
@@ -58,14 +66,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB
 
     /** The row-click hook under its other name; does nothing unless a page overrides one of them. */
     open fun onItemChildClick(itemView: View, view: View, item: T) {
-    }
-
-    /** A click on a view inside a row (the rows get the page as their click listener): goes to [i] with the row's item. */
-    override fun onClick(view: View) {
-        val list = findRecyclerView(requireView()) ?: return
-        val row = list.findContainingItemView(view) ?: return
-        val position = list.getChildAdapterPosition(row)
-        if (position != RecyclerView.NO_POSITION) i(row, view, adapter.currentList[position])
     }
 
     /** Whether the list loads page by page. */
