@@ -2,6 +2,10 @@
 package y1
 
 import android.content.Context
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.BundledRegions
+import com.amap.api.services.core.MainThread
+import model.PcaRegionItem
 
 class a_2(context: Context, query: b) {
     @JvmField
@@ -9,9 +13,10 @@ class a_2(context: Context, query: b) {
 }
 
 /**
- * The input-tips request: [b] receives the result. The tips come from AMap's server, which the
- * stand-in cannot reach, so [requestInputtips] always reports no tips with the network error code
- * (a later local replacement server answers here).
+ * The input-tips request: [b] receives the result. AMap's tip server is not served; this one answers
+ * from the region list the app bundles (assets/xzqh.txt): every region whose name holds the
+ * keyword, named with its province first ("安徽省合肥市") as AMap's district tips are, with AMap's
+ * success code 1000.
  */
 class InputtipsCore(val context: Context, val query: b) {
     @JvmField
@@ -20,8 +25,9 @@ class InputtipsCore(val context: Context, val query: b) {
     /** Runs the request (off the main thread) and reports on the main thread. */
     fun requestInputtips() {
         val listener = b ?: return
-        com.amap.api.services.core.MainThread.post {
-            listener.onForecastResult(null, com.amap.api.services.core.AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION)
-        }
+        val keyword = query.keyword.trim()
+        val tips = if (keyword.isEmpty()) ArrayList() else BundledRegions.read(context).filter { it.name.contains(keyword) }
+            .mapTo(ArrayList()) { PcaRegionItem(it.code, if (it.name == it.province) it.name else it.province + it.name) }
+        MainThread.post { listener.onForecastResult(tips, AMapException.CODE_AMAP_SUCCESS) }
     }
 }

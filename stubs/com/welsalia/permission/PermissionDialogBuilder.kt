@@ -43,9 +43,16 @@ class PermissionDialogBuilder(val activity: FragmentActivity) {
         }
     }
 
-    /** A non-modal dialog at the top of the screen holding [createView]. */
-    fun build(): Dialog = Dialog(activity).apply {
-        setContentView(createView(context))
+    /**
+     * A non-modal dialog at the top of the screen holding [createView]; the view goes in when the
+     * dialog is first shown, after the dialog fragment showing it has set up the window.
+     */
+    fun build(): Dialog = object : Dialog(activity) {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContentView(createView(context))
+        }
+    }.apply {
         setCancelable(true)
         window?.apply {
             setGravity(Gravity.TOP)

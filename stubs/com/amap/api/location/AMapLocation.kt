@@ -12,7 +12,7 @@ class AMapLocation(
     val city: String? = null,
     /** The district (or the city when the geocoder gives no district). */
     val areaName: String? = null,
-    /** The region code the geocoder gave (its "adcode" extra), if any. */
+    /** The region code: the geocoder's "adcode" extra, else the bundled region list's code for the area or its city. */
     val areaCode: String? = null,
 ) {
     override fun toString(): String =

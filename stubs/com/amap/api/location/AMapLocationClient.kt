@@ -1,4 +1,4 @@
-// Stand-in for the AMap location SDK's client: reports the last location Android's LocationManager knows, with the address Android's Geocoder gives.
+// Stand-in for the AMap location SDK's client: reports the last location Android's LocationManager knows, with the address Android's Geocoder gives and its code from the app's bundled region list.
 package com.amap.api.location
 
 import android.content.Context
@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
+import com.amap.api.services.core.BundledRegions
 import java.util.Locale
 import java.util.concurrent.Executors
 
@@ -64,6 +65,8 @@ class AMapLocationClient(context: Context) {
             AMapLocation.ERROR_CODE_FAILURE_PARSER, "no address for the location",
             location.latitude, location.longitude, location.time,
         )
+        val city = address.locality ?: address.subAdminArea
+        val areaName = address.subLocality ?: city
         return AMapLocation(
             AMapLocation.LOCATION_SUCCESS,
             null,
@@ -71,10 +74,18 @@ class AMapLocationClient(context: Context) {
             location.longitude,
             location.time,
             province = address.adminArea,
-            city = address.locality ?: address.subAdminArea,
-            areaName = address.subLocality ?: address.locality ?: address.subAdminArea,
-            areaCode = address.extras?.getString("adcode"),
+            city = city,
+            areaName = areaName,
+            areaCode = address.extras?.getString("adcode") ?: regionCode(address.adminArea, areaName, city),
         )
+    }
+
+    /** The code the bundled region list gives the area (or else its city) in [province]. */
+    private fun regionCode(province: String?, vararg names: String?): String? {
+        val regions = try { BundledRegions.read(context) } catch (e: java.io.IOException) { return null }
+        return names.firstNotNullOfOrNull { name ->
+            regions.firstOrNull { it.name == name && (province == null || it.province == province) }?.code
+        }
     }
 
     /** The newest last-known fix over all providers. */

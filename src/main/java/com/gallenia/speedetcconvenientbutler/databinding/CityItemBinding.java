@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gallenia.speedetcconvenientbutler.R;
 
 /**
- * Binding for a region row (city_item). No code in the app reads a view or a variable of it,
- * so it exposes the root only.
+ * Binding for a region row (city_item), the rows of ProvinceAdapter and CityAdapter: the item goes in `data`.
  */
 public abstract class CityItemBinding extends ViewDataBinding {
   public CityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {

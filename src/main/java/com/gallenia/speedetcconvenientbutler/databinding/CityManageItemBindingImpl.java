@@ -89,7 +89,11 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         // The ids 23 and 1 must match the ids passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         if (23 == variableId) {
-            setOnItemClick((android.view.View.OnClickListener) variable);
+            // The list hands its child click listener (CityItemClickListener); a click on the
+            // delete or locate icon reaches it with the icon and this row's bean.
+            setOnItemClick(variable instanceof listener.ChildClickListener
+                ? v -> ((listener.ChildClickListener) variable).onChildClick(getRoot(), v, mBean)
+                : (android.view.View.OnClickListener) variable);
         }
         else if (1 == variableId) {
             setBean((PcaCode) variable);
@@ -253,6 +257,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ViewClickBinder.setOnClick(this.imaeDelete, onItemClick);
+            ViewClickBinder.setOnClick(this.location, onItemClick);
         }
         // 0x18 always overlaps 0x1a, so beanIsLocal has already been computed whenever this branch
         // runs.

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gallenia.speedetcconvenientbutler.R;
 
 /**
- * Binding for a search result row (search_item). No code in the app reads a view or a variable of it,
- * so it exposes the root only.
+ * Binding for a search result row (search_item), the rows of SearchCityFragment: the item goes in `data`.
  */
 public abstract class SearchItemBinding extends ViewDataBinding {
   public SearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {

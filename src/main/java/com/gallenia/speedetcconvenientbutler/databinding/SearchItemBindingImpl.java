@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * Maps the root of search_item; the layout has no variables and no views read from code.
+ * Maps search_item: the row's name text shows the tip put in `data` (BR.data).
  */
 public class SearchItemBindingImpl extends SearchItemBinding {
 
@@ -25,16 +25,21 @@ public class SearchItemBindingImpl extends SearchItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private model.PcaRegionItem mData;
 
     public SearchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Only the root (slot 0) is mapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SearchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,9 +64,13 @@ public class SearchItemBindingImpl extends SearchItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        if (com.gallenia.speedetcconvenientbutler.BR.data != variableId) return false;
+        mData = (model.PcaRegionItem) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -72,9 +81,9 @@ public class SearchItemBindingImpl extends SearchItemBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Nothing in this layout is bound to an expression, so only the dirty bits are cleared.
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData != null ? mData.name : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.base.arch.list.ListHelper
+import listener.ChildClickListener
+import listener.OnItemClickListener
 
 /**
  * Inflates the row layout ([i], also reachable as [getLayoutId] / [getItemLayoutId]: a subclass
@@ -17,7 +19,8 @@ import com.welsalia.base.arch.list.ListHelper
  *
  * The other parameter names are the same things under the names some callers use:
  * [dataVariableId] = [item], [vmVariableId] = [listenerVariableId], [itemCallback] / [listHelper] /
- * [diff] = [diffCallback], [onItemClickListener] / [clickListener] = [listener]. [reserved] is kept
+ * [diff] = [diffCallback], [onItemClickListener] / [clickListener] = [listener]; a `listener.OnItemClickListener`
+ * or `listener.ChildClickListener` also gets the row's taps. [reserved] is kept
  * for the callers' positional shape; this adapter has no use for it.
  */
 abstract class CommonAdapter<T : Any>(
@@ -69,6 +72,12 @@ abstract class CommonAdapter<T : Any>(
         if (itemVariableId != 0) binding.setVariable(itemVariableId, getItem(position))
         if (listenerVariableId != 0 && listener != null) binding.setVariable(listenerVariableId, listener)
         if (extraVariableId != 0) binding.setVariable(extraVariableId, extra)
+        // A row tap reaches an item or child click listener with the row as the clicked view.
+        val item = getItem(position)
+        when (val l = listener) {
+            is OnItemClickListener -> binding.root.setOnClickListener { l.onItemClick(it, it, item) }
+            is ChildClickListener -> binding.root.setOnClickListener { l.onChildClick(it, it, item) }
+        }
         binding.executePendingBindings()
     }
 }

@@ -92,6 +92,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     fun loadData() {
         val regions = RegionStore.regions
+        // The locate row (reflot): one local region at the top, filled in when the device is located.
+        if (regions.none { it.isLocal }) regions.add(0, PcaCode(suffix = "点击定位", isLocal = true))
         cities.value = regions
         val region = ForecastStore.defaultPca
         mPcaCode.value = region

@@ -7,7 +7,7 @@ import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
 
 /**
- * Binds each region into item_xzqh through the vm and data binding variables; list diffing uses
+ * Binds each region into city_item through the vm and data binding variables; list diffing uses
  * the supplied callback.
  */
 class CityAdapter(
@@ -19,6 +19,6 @@ class CityAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getLayoutId() = R.layout.item_xzqh
+    override fun getLayoutId() = R.layout.city_item
 
 }

@@ -20,7 +20,7 @@ class ProvinceAdapter(
     onItemClickListener = onItemClickListener
 ) {
 
-    override fun getLayoutId() = R.layout.item_xzqh
+    override fun getLayoutId() = R.layout.city_item
 
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.speedetcconvenientbutler.BR
 import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentSearchCityBinding
 import com.gallenia.speedetcconvenientbutler.module.base.MYBaseFragment
@@ -32,10 +33,11 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
 
     private val adapter: CommonAdapter<c_2> by lazy {
         object : CommonAdapter<c_2>(
+            dataVariableId = BR.data,
             itemCallback = ListHelper.getSimpleItemCallback(),
             clickListener = CityItemClickListener(this@SearchCityFragment, 1)
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_child_city
+            override fun getItemLayoutId(): Int = R.layout.search_item
         }
     }
 

@@ -49,9 +49,9 @@ object ForecastStore {
     val defaultHour24: Hour24?
         get() = hour24List?.firstOrNull()
 
-    /** Region shown: the loaded one, else the one picked last, else the first saved one. */
+    /** Region shown: the loaded one, else the one picked last, else the first saved one with a code. */
     val defaultPca: PcaCode?
-        get() = pcaCode ?: RegionStore.selectedRegion ?: RegionStore.regions.firstOrNull()
+        get() = pcaCode ?: RegionStore.selectedRegion ?: RegionStore.regions.firstOrNull { it.code != null }
 
     fun weatherApi(): WeatherApi = GlobalContext.get().get<MainApiService>().getService()
 

@@ -1,0 +1,247 @@
+package com.gallenia.speedetcconvenientbutler
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
+import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
+import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
+import com.gallenia.speedetcconvenientbutler.module.city_manage.CityManageFragment
+import com.gallenia.speedetcconvenientbutler.module.home.HomeFragment
+import com.gallenia.speedetcconvenientbutler.module.utils.RegionStore
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.FragmentStack
+import com.welsalia.base.util.NavigationHelper
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** Regions: the picker (J5), city management (J6), city search (J7) and device location (J8). */
+@RunWith(RobolectricTestRunner::class)
+class RegionsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @Before
+    fun clearStores() {
+        RegionStore.regions.clear()
+        RegionStore.selectedRegion = null
+        FragmentStack.stack.clear()
+    }
+
+    @Test
+    fun pickerOpensAProvincesCitiesAndSelectsOneThenReturnsToTheMainScreen() {
+        val main = startMain()
+        val (provinces, cities) = pick(main, "河北省", "石家庄市") { openHomePicker(main) }
+        assertEquals("130100", RegionStore.selectedRegion?.code)
+        assertEquals("・河北省・中国", RegionStore.selectedRegion?.local)
+        assertEquals(listOf("石家庄市"), RegionStore.regions.map { it.name })
+        assertEquals(MainActivity::class.java.name, shadowOf(cities).nextStartedActivity.component!!.className)
+        assertTrue(provinces.isFinishing && cities.isFinishing)
+    }
+
+    @Test
+    fun managementListsThePickedRegionsDeletesOneAndSelectsAnother() {
+        val main = startMain()
+        pick(main, "河北省", "石家庄市") { openHomePicker(main) }
+        val page = openManagement(main)
+        val manage = page.get()
+        pick(manage, "山西省", "太原市") { click(manage, "添加城市") }
+        page.pause().resume()
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerViewCity)
+        await { list.adapter!!.itemCount == 3 }
+        assertEquals(listOf("点击定位", "石家庄市", "太原市"), (0 until list.adapter!!.itemCount).map { rowText(list, it) })
+
+        click(manage, "编辑")
+        row(list, "太原市").findViewById<View>(R.id.delete).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        await { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf(null, "130100"), RegionStore.regions.map { it.code })
+
+        row(list, "石家庄市").performClick()
+        assertEquals("130100", RegionStore.selectedRegion?.code)
+        assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)
+        assertTrue(manage.isFinishing)
+    }
+
+    @Test
+    fun searchFromManagementFindsARegionByPartOfItsNameAndStoresIt() {
+        val manage = openManagement(startMain()).get()
+        click(manage, "搜索")
+        val search = next(manage)
+        search.findViewById<EditText>(R.id.inputText).setText("家庄")
+        val list = search.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter!!.itemCount == 1 && rowText(list, 0) == "河北省石家庄市" }
+        row(list, "河北省石家庄市").performClick()
+        ShadowLooper.idleMainLooper()
+        val stored = RegionStore.regions.single { it.code == "130100" }
+        assertEquals("石家庄市" to "·河北省", stored.name to stored.suffix)
+        assertTrue(search.isFinishing)
+        assertFalse(manage.isFinishing)
+    }
+
+    @Test
+    fun searchRefusesATextOfTwentyCharacters() {
+        val manage = openManagement(startMain()).get()
+        click(manage, "搜索")
+        val search = next(manage)
+        search.findViewById<EditText>(R.id.inputText).setText("一二三四五六七八九十一二三四五六七八九十")
+        ShadowLooper.idleMainLooper()
+        assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRegionSavedTwiceIsStoredOnce() {
+        startMain()
+        RegionStore.addRegion(PcaCode(code = "340100", name = "合肥市"))
+        RegionStore.addRegion(PcaCode(code = "340100", name = "合肥市"))
+        assertEquals(1, RegionStore.regions.size)
+        assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The device's geocoder, answering with the address a test gives it. */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        companion object {
+            var address: Address? = null
+        }
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(address)
+    }
+
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun theDevicesLocationBecomesTheLocalRegion() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.82; longitude = 117.23; time = 1 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val address = Address(Locale.CHINA).apply { adminArea = "安徽省"; locality = "合肥市" }
+        DeviceGeocoder.address = address
+        val manage = openManagement(startMain()).get()
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerViewCity)
+        row(list, "点击定位").findViewById<View>(R.id.reflot).performClick()
+        await { RegionStore.regions.first().code != null }
+        val local = RegionStore.regions.first()
+        assertEquals(listOf("340100", "合肥市", "·安徽省·合肥市"), listOf(local.code, local.name, local.suffix))
+        assertTrue(local.isLocal)
+    }
+
+    @Test
+    fun refusedLocationPermissionIsExplainedFirstAndThenReported() {
+        val manage = openManagement(startMain()).get()
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerViewCity)
+        row(list, "点击定位").findViewById<View>(R.id.reflot).performClick()
+        ShadowLooper.idleMainLooper()
+        val explanation = ShadowDialog.getLatestDialog()
+        assertTrue(explanation.isShowing)
+        val asked = shadowOf(manage).lastRequestedPermission
+        manage.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowLooper.idleMainLooper()
+        assertFalse(explanation.isShowing)
+        assertEquals("获取权限失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, RegionStore.regions.first().code)
+    }
+
+    /** The launcher, the privacy prompt agreed, then the main screen, as a user starts the app. */
+    private fun startMain(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Home's region entry (the picker case of navigate). */
+    private fun openHomePicker(main: MainActivity) {
+        (main.supportFragmentManager.findFragmentById(R.id.fl_group) as HomeFragment).navigate(0)
+    }
+
+    /** City management, as the 30-day page's city title opens it. */
+    private fun openManagement(from: Activity): ActivityController<FragmentContainActivity> {
+        NavigationHelper(from as androidx.fragment.app.FragmentActivity).startFragment(CityManageFragment::class.java)
+        return nextPage(from)
+    }
+
+    /** Opens the picker through [open], then taps [province] and [city]; gives both picker pages. */
+    private fun pick(from: Activity, province: String, city: String, open: () -> Unit): Pair<Activity, Activity> {
+        open()
+        val provinces = next(from)
+        row(provinces.findViewById(R.id.recyclerView), province).performClick()
+        val cities = next(provinces)
+        row(cities.findViewById(R.id.recyclerView), city).performClick()
+        ShadowLooper.idleMainLooper()
+        return provinces to cities
+    }
+
+    /** The page [from] started last, created and shown. */
+    private fun next(from: Activity): Activity = nextPage(from).get()
+
+    private fun nextPage(from: Activity): ActivityController<FragmentContainActivity> {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(FragmentContainActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
+    private fun click(activity: Activity, text: String) {
+        val view = allViews(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    /** The row of [list] that shows [text], scrolled into view. */
+    private fun row(list: RecyclerView, text: String): View {
+        val position = (0 until list.adapter!!.itemCount).first { rowText(list, it) == text }
+        list.scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun rowText(list: RecyclerView, position: Int): String? {
+        list.scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        val itemView = list.findViewHolderForAdapterPosition(position)?.itemView ?: return null
+        return allViews(itemView).filterIsInstance<TextView>().firstOrNull { it.text.isNotEmpty() }?.text?.toString()
+    }
+
+    /** Lets the stand-ins' worker threads answer on the main looper until [done]. */
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+}
