@@ -92,10 +92,7 @@ class RegionsTest {
 
     @Test
     fun searchFromManagementFindsARegionByPartOfItsNameAndStoresIt() {
-        val manage = openManagement(startMain()).get()
-        click(manage, "搜索")
-        val search = next(manage)
-        search.findViewById<EditText>(R.id.inputText).setText("家庄")
+        val (manage, search) = search("家庄")
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
         await { list.adapter!!.itemCount == 1 && rowText(list, 0) == "河北省石家庄市" }
         row(list, "河北省石家庄市").performClick()
@@ -108,10 +105,7 @@ class RegionsTest {
 
     @Test
     fun searchRefusesATextOfTwentyCharacters() {
-        val manage = openManagement(startMain()).get()
-        click(manage, "搜索")
-        val search = next(manage)
-        search.findViewById<EditText>(R.id.inputText).setText("一二三四五六七八九十一二三四五六七八九十")
+        search("一二三四五六七八九十一二三四五六七八九十")
         ShadowLooper.idleMainLooper()
         assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
     }
@@ -188,6 +182,15 @@ class RegionsTest {
     private fun openManagement(from: Activity): ActivityController<FragmentContainActivity> {
         NavigationHelper(from as androidx.fragment.app.FragmentActivity).startFragment(CityManageFragment::class.java)
         return nextPage(from)
+    }
+
+    /** Management's search page with [text] typed in; gives both pages. */
+    private fun search(text: String): Pair<Activity, Activity> {
+        val manage = openManagement(startMain()).get()
+        click(manage, "搜索")
+        val search = next(manage)
+        search.findViewById<EditText>(R.id.inputText).setText(text)
+        return manage to search
     }
 
     /** Opens the picker through [open], then taps [province] and [city]; gives both picker pages. */

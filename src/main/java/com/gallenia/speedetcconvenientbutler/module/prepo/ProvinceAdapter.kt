@@ -8,7 +8,8 @@ import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
 
 /**
- * Same item layout and bindings as the city list; a tap selects the province-level entry directly.
+ * Same item layout and bindings as the city list; a tap opens a province's cities, or selects an
+ * entry that has none.
  */
 @SuppressLint("CheckResult")
 class ProvinceAdapter(
