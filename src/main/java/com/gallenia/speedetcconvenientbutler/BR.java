@@ -44,6 +44,4 @@ public class BR {
 
   // Appended: CityAdapter/ProvinceAdapter pass BR.data as the item variable id.
   public static final int data = 35;
-  // Appended: DialogTixianResultBinding's `result` variable.
-  public static final int result = 36;
 }

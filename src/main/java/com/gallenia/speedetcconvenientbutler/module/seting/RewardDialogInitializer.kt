@@ -11,8 +11,10 @@ class RewardDialogInitializer(
     private val dialog: CommonBindDialog<DialogTixian1Binding>
 ) : (DialogTixian1Binding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTixian1Binding, commonDialog: Dialog?) {
-        // A new countdown starts every time this runs, and it opens the ad after 5 s.
-        LookAdCountdownTimer(id, binding, dialog, commonDialog).start()
+        // A new countdown starts every time this runs, and it opens the ad after 5 s unless the
+        // dialog closes first.
+        val timer = LookAdCountdownTimer(id, binding, dialog, commonDialog).apply { start() }
+        dialog.s = { timer.cancel() }
         // Only negative ids show the shortfall tip. Zero shows none.
         if (id < 0) {
             binding.tvTips.text = "提现金额不足"

@@ -10,11 +10,12 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyUtil
 import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.databinding.DialogTixianBinding
-import com.gallenia.speedetcconvenientbutler.databinding.DialogTixianResultBinding
+import com.gallenia.speedetcconvenientbutler.databinding.DialogTixian1Binding
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentSetBinding
 import com.gallenia.speedetcconvenientbutler.module.seting.other.JbFragment
 import com.gallenia.speedetcconvenientbutler.module.utils.bonus.AdHelper
 import com.gallenia.speedetcconvenientbutler.module.utils.bonus.TotalBiStore
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -29,8 +30,8 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
     override fun createTextView(): TextView = TextView(requireContext())
 
     /**
-     * Tap counters for this fragment instance; they restart at 0 and 5 whenever the fragment is
-     * recreated.
+     * Ads watched and the target, restored from the "user" preferences each time the withdraw
+     * dialog opens.
      */
     var adCount = 0
     var adSumCount = 5
@@ -88,8 +89,6 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
                         TotalBiStore.getTotalBiText(requireContext())
 
                     var progressVal = 0
-                    var adnum = 0
-                    var adSum = 5
 
                     // Progress is restored from the "user" preferences, so the bar resumes where
                     // it left off.
@@ -104,12 +103,12 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
 
 
 
-                    adnum = preferences.getInt("adNum", 0)
-                    chooseWhereTixianVb.tvNum.text = "${adnum}"
+                    adCount = preferences.getInt("adNum", 0)
+                    chooseWhereTixianVb.tvNum.text = "${adCount}"
 
 
-                    adSum = preferences.getInt("adSumNum", 5)
-                    chooseWhereTixianVb.tvAdNum.text = "${adSum}"
+                    adSumCount = preferences.getInt("adSumNum", 5)
+                    chooseWhereTixianVb.tvAdNum.text = "${adSumCount}"
 
                     chooseWhereTixianVb.btnLookAd.setOnClickListener {
                         // Users for whom checkVipAndPay returns true get credit at once; everyone
@@ -239,15 +238,10 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
 
     }
 
-    // result is 1 when the balance covers the chosen amount, -1 otherwise
+    // result is 1 when the balance covers the chosen amount, -1 otherwise; dialog_tixian_1
+    // (RewardDialogSetup) is the result dialog
     private fun switchToDialog(result: Int) {
-        bindDialog<DialogTixianResultBinding> {
-            contentView = R.layout.dialog_tixian_result
-            heightRatio = 1f
-            onBindContentView { resultVb, _ ->
-                resultVb.result = result
-            }
-        }.show(requireActivity())
+        CommonBindDialog<DialogTixian1Binding>().also(RewardDialogSetup(this, result)).show(requireActivity())
     }
 
 }

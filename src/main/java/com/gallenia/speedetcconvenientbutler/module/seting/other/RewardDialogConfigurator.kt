@@ -32,6 +32,10 @@ class RewardDialogConfigurator(
 
             val progress = prefs.getInt("progress", 0)
             binding.pb.setProgress(progress)
+            fragment.adCount = prefs.getInt("adNum", 0)
+            binding.tvNum.text = "${fragment.adCount}"
+            fragment.adSumCount = prefs.getInt("adSumNum", 5)
+            binding.tvAdNum.text = "${fragment.adSumCount}"
 
             binding.btnLookAd.setOnClickListener(
                 ShowRewardClickListener(
