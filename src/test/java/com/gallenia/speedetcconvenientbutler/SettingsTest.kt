@@ -56,7 +56,12 @@ class SettingsTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        return settingsTab(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** The Settings tab of a newly started main screen. */
+    private fun settingsTab(intent: android.content.Intent): SetFragment {
+        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         main.findViewById<TabHost>(R.id.tabHost).currentTab = 3
         idle()
@@ -115,6 +120,10 @@ class SettingsTest {
         tap(page, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         text(page, "已是最新版本")
+        (page.getViewModel() as SetVm).oIsNeedUpdate.value = true
+        idle()
+        tap(page, "应用有更新")
+        assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity.data.toString())
 
         (page.getViewModel() as SetVm).contactEmail.value = "help@example.com"
         tap(page, "联系我们")
@@ -141,8 +150,7 @@ class SettingsTest {
 
     @Test
     fun adsWatchedInTheWithdrawDialogMoveTheProgressAndSurviveReopening() {
-        val page = openSettings()
-        var dialog = withdrawDialog(page)
+        var dialog = withdrawDialog(openSettings())
         assertEquals("150.00", dialog.tvMoney.text.toString())
         assertEquals("0", dialog.tvNum.text.toString())
         assertEquals("5", dialog.tvAdNum.text.toString())
@@ -152,7 +160,7 @@ class SettingsTest {
         dialog.btnClose.performClick()
         idle()
 
-        dialog = withdrawDialog(page)
+        dialog = withdrawDialog(settingsTab(main.intent))
         assertEquals(40, dialog.pb.progress)
         assertEquals("2", dialog.tvNum.text.toString())
         dialog.btnLookAd.performClick()
