@@ -159,7 +159,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
                 valueFormatter = object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         val pos = value.toInt()
-                        return "降水${tempMinEntries[pos].y}mm"
+                        return "降水${precipEntries[pos].y}mm"
                     }
                 }
             }
@@ -205,8 +205,6 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
                 mViewBinding.recyclerViewDay30.addItemDecoration(it)
             }
             itemDecoration.points = points
-
-            mViewBinding.recyclerViewDay30.addItemDecoration(itemDecoration)
 
             mDay30Adapter.submitList(list)
 

@@ -1,16 +1,20 @@
 package com.gallenia.speedetcconvenientbutler.module.home
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.d_2
+import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.data.bean.HomeTabEvent
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentHomeBinding
 import com.gallenia.speedetcconvenientbutler.module.base.MYBaseFragment
+import com.gallenia.speedetcconvenientbutler.module.day40.Day40Fragment
 import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.request.ETCRequestFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.store.ETCStoreFragment
 import com.gallenia.speedetcconvenientbutler.module.money.PrizeDrawFragment
 import com.gallenia.speedetcconvenientbutler.module.prepo.ProvinceFragment
+import com.gallenia.speedetcconvenientbutler.module.teday.TeDayFragment
 import com.gallenia.speedetcconvenientbutler.module.utils.bonus.AdHelper
 import com.rainy.dialog.b
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -82,6 +86,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         k().page = this
         k().vm = this.viewModel
         AdHelper.showInputAd(requireActivity())
+        // The weather rows under "城市天气": the 15-day and the 30/40-day pages.
+        k().root.findViewById<View>(R.id.day15Entry).setOnClickListener { d_2.a(d_2(this), TeDayFragment::class.java) }
+        k().root.findViewById<View>(R.id.day40Entry).setOnClickListener { d_2.a(d_2(this), Day40Fragment::class.java) }
     }
 
     override fun onResume() {

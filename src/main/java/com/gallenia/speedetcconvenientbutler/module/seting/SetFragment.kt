@@ -57,7 +57,7 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
         super.onResume()
         // Runs in viewModelScope, so the load can outlive this view.
         viewModel.viewModelScope.launch {
-            WeatherLoadJob(viewModel)
+            WeatherLoadJob(viewModel).load()
         }
         viewModel.cacheSize.value = TotalBiStore.getTotalBi2(this)
         viewModel.money.value = TotalBiStore.getTotalBiText(requireContext())

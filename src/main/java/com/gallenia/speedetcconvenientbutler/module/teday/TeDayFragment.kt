@@ -51,7 +51,6 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                     }
                 }
                 lcDecoratior.points = rainDataList
-                mViewBinding.recyclerViewDay15.addItemDecoration(lcDecoratior)
 
                 day15Adapter.submitList(list)
 
