@@ -8,6 +8,7 @@ import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
 import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.day40.Day40Fragment
 import com.gallenia.speedetcconvenientbutler.module.teday.TeDayFragment
+import com.gallenia.speedetcconvenientbutler.module.utils.ForecastStore
 import com.gallenia.speedetcconvenientbutler.module.utils.RegionStore
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import network.WeatherHost
@@ -42,6 +43,7 @@ class OpenWeather {
             val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
             for (code in data.keys.sorted()) {
                 RegionStore.selectedRegion = PcaCode(code = code, name = code)
+                ForecastStore.refreshFromRemote()
                 main.findViewById<View>(R.id.day15Entry).performClick()
                 val day15 = page(main).supportFragmentManager.fragments.single() as TeDayFragment
                 await { day15.viewModel.dayList.value != null }
@@ -59,12 +61,4 @@ class OpenWeather {
 
     private fun page(main: MainActivity): FragmentContainActivity =
         Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 }

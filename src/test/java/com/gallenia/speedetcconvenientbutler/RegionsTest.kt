@@ -8,7 +8,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -236,15 +235,5 @@ class RegionsTest {
         ShadowLooper.idleMainLooper()
         val itemView = list.findViewHolderForAdapterPosition(position)?.itemView ?: return null
         return allViews(itemView).filterIsInstance<TextView>().firstOrNull { it.text.isNotEmpty() }?.text?.toString()
-    }
-
-    /** Lets the stand-ins' worker threads answer on the main looper until [done]. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }

@@ -1,7 +1,6 @@
 package com.gallenia.speedetcconvenientbutler
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TabHost
 import androidx.appcompat.app.AlertDialog
@@ -160,11 +159,12 @@ class WeatherTest {
         assertEquals("server reply 404: no air data for adCode 110100", error.message)
     }
 
-    /** A region picked as the picker leaves it: saved and selected. */
+    /** A region picked as the picker leaves it: saved, selected, its weather to be fetched. */
     private fun select(code: String, name: String) {
         val region = PcaCode(code = code, name = name)
         RegionStore.regions.add(region)
         RegionStore.selectedRegion = region
+        ForecastStore.refreshFromRemote()
     }
 
     /** Taps Home's weather row [row] and shows the page it opens. */
@@ -189,15 +189,5 @@ class WeatherTest {
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
         return main
-    }
-
-    /** Lets the server's replies reach the main looper until [done]. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }
