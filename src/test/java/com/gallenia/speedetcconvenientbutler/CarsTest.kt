@@ -5,14 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.gallenia.speedetcconvenientbutler.data.bean.CarInfo
 import com.gallenia.speedetcconvenientbutler.databinding.DialogRemoveEtcBinding
 import com.gallenia.speedetcconvenientbutler.databinding.LayoutSelectDateBinding
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.car.add.CarAddFragment
 import com.gallenia.speedetcconvenientbutler.module.car.list.CarListFragment
 import com.gallenia.speedetcconvenientbutler.module.car.list.CarListViewModel
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -45,11 +42,7 @@ class CarsTest {
 
     /** Agrees to the privacy prompt, opens the main screen and its Car list tab. */
     private fun openList() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-        ShadowLooper.idleMainLooper()
+        main = startMainScreen()
         main.get().findViewById<TabHost>(R.id.tabHost).currentTab = 2
         ShadowLooper.idleMainLooper()
         settle()

@@ -3,17 +3,13 @@ package com.gallenia.speedetcconvenientbutler
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.gallenia.speedetcconvenientbutler.data.bean.ETCInfo
 import com.gallenia.speedetcconvenientbutler.databinding.DialogRemoveEtcBinding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogReward3sBinding
 import com.gallenia.speedetcconvenientbutler.databinding.LayoutSelectDateBinding
-import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.etc.add.ETCAddFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListViewModel
@@ -32,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -44,11 +39,7 @@ class EtcCardsTest {
 
     /** Agrees to the privacy prompt, opens the main screen and taps Home's "我的ETC". */
     private fun openList(): ActivityController<FragmentContainActivity> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = startMainScreen().get()
         byText(main.window.decorView, "我的ETC").performClick()
         return next(main).also { settle(it) }
     }

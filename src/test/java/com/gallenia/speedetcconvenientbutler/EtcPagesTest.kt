@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.etc.handle.ETCHandleFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.request.ETCRequestFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.store.ETCStoreFragment
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
@@ -33,10 +30,7 @@ class EtcPagesTest {
 
     /** Starts the launcher, agrees to the privacy prompt and shows the main screen's tab [tab]. */
     private fun tab(tab: Int): Pair<MainActivity, Fragment> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = startMainScreen().get()
         main.findViewById<TabHost>(R.id.tabHost).currentTab = tab
         ShadowLooper.idleMainLooper()
         return main to main.supportFragmentManager.findFragmentById(R.id.fl_group)!!

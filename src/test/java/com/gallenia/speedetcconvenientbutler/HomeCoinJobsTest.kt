@@ -7,14 +7,12 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.gallenia.speedetcconvenientbutler.databinding.DialogMoneyOpen2Binding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogMoneyOpenBinding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogMoneySaveBinding
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.etc.list.ETCListFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.request.ETCRequestFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.store.ETCStoreFragment
@@ -36,8 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import java.util.Calendar
 
@@ -53,11 +49,7 @@ class HomeCoinJobsTest {
 
     /** The Home tab, reached from the launcher through the privacy prompt. */
     private fun openHome(): HomeFragment {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        idle()
+        main = startMainScreen().get()
         return main.supportFragmentManager.findFragmentById(R.id.fl_group) as HomeFragment
     }
 

@@ -5,10 +5,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentGlasssBinding
-import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.volumeamplifierolderversion.module.glass.GlassFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.NavigationHelper
@@ -18,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -73,10 +69,7 @@ class GlassPage private constructor(val host: FragmentContainActivity) {
     companion object {
         /** Agrees to the privacy prompt, then opens the page from the main screen. */
         fun open(): GlassPage {
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            ShadowLooper.idleMainLooper()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            val main = startMainScreen().get()
             NavigationHelper(main).startFragment(GlassFragment::class.java)
             val host = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
             ShadowLooper.idleMainLooper()

@@ -1,11 +1,9 @@
 package com.gallenia.speedetcconvenientbutler
 
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
 import com.gallenia.speedetcconvenientbutler.data.net.AESUtil
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.day40.Day40Fragment
 import com.gallenia.speedetcconvenientbutler.module.teday.TeDayFragment
 import com.gallenia.speedetcconvenientbutler.module.utils.ForecastStore
@@ -18,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -37,10 +33,7 @@ class OpenWeather {
         val server = WeatherServer(data).start()
         WeatherHost.baseUrl = server.url
         try {
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            ShadowLooper.idleMainLooper()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            val main = startMainScreen().get()
             for (code in data.keys.sorted()) {
                 RegionStore.selectedRegion = PcaCode(code = code, name = code)
                 ForecastStore.refreshFromRemote()

@@ -11,11 +11,9 @@ import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.city_manage.CityManageFragment
 import com.gallenia.speedetcconvenientbutler.module.home.HomeFragment
 import com.gallenia.speedetcconvenientbutler.module.utils.RegionStore
@@ -164,12 +162,8 @@ class RegionsTest {
 
     /** The launcher, the privacy prompt agreed, then the main screen, as a user starts the app. */
     private fun startMain(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-            .also { ShadowLooper.idleMainLooper() }
+        return startMainScreen().get()
+            .also { assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)) }
     }
 
     /** Home's region entry (the picker case of navigate). */

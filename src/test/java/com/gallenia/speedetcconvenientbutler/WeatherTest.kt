@@ -3,14 +3,12 @@ package com.gallenia.speedetcconvenientbutler
 import android.content.Context
 import android.view.View
 import android.widget.TabHost
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
 import com.gallenia.speedetcconvenientbutler.data.net.AESInterceptor
 import com.gallenia.speedetcconvenientbutler.data.net.AESUtil
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.day40.Day40Fragment
 import com.gallenia.speedetcconvenientbutler.module.seting.SetFragment
 import com.gallenia.speedetcconvenientbutler.module.seting.SetVm
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -182,12 +179,8 @@ class WeatherTest {
 
     /** The launcher, the privacy prompt agreed, then the main screen, as a user starts the app. */
     private fun startMain(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
+        main = startMainScreen().get()
         assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
         return main
     }
 }

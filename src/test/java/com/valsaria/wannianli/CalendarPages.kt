@@ -1,10 +1,8 @@
 package com.valsaria.wannianli
 
+import com.gallenia.speedetcconvenientbutler.startMainScreen
 import android.os.Bundle
 import android.os.Looper
-import androidx.appcompat.app.AlertDialog
-import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.NavigationHelper
@@ -12,7 +10,6 @@ import kotlinx.coroutines.Job
 import network.HolidayServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPausedLooper
 
@@ -31,10 +28,7 @@ object CalendarPages {
 
     /** Starts the app from its launcher, agrees to the privacy prompt and opens [page] from the main screen. */
     fun open(page: Class<*>, arguments: Bundle? = null): FragmentContainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = startMainScreen().get()
         NavigationHelper(main).apply { bundle = arguments }.startFragment(page)
         val host = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
         ShadowLooper.idleMainLooper()
