@@ -56,11 +56,7 @@ class CarsTest {
 
     private fun settle() {
         val vm = page.getViewModel() as CarListViewModel
-        for (i in 0 until 1000) {
-            ShadowLooper.idleMainLooper()
-            if (vm.loading.value == false && page.v().currentList == vm.listData.value) return
-            Thread.sleep(5)
-        }
+        await { vm.loading.value == false && page.v().currentList == vm.listData.value }
     }
 
     /** The page the activity just started, shown as a user sees it. */

@@ -55,11 +55,7 @@ class EtcCardsTest {
     private fun settle(list: ActivityController<FragmentContainActivity>) {
         val page = list.get().getFragment() as ETCListFragment
         val vm = page.getViewModel() as ETCListViewModel
-        for (i in 0 until 1000) {
-            ShadowLooper.idleMainLooper()
-            if (vm.loading.value == false && page.adapter.currentList == vm.listData.value) return
-            Thread.sleep(5)
-        }
+        await { vm.loading.value == false && page.adapter.currentList == vm.listData.value }
     }
 
     private fun root(c: ActivityController<FragmentContainActivity>) = c.get().window.decorView
