@@ -142,13 +142,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Today's eight treasure-box slots (index i is box i + 1), read afresh so that a box opened
      * from the dialog (the reward ad does not always pause the page) shows as opened next time.
-     */
-    fun getList(): List<OpenBi> = buildSlots()
-
-    /**
      * Slot status: 3 opened today, 1 the current slot, 2 passed, 0 not started.
      */
-    private fun buildSlots(): List<OpenBi> {
+    fun getList(): List<OpenBi> {
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val context = appContext
         return SLOTS.mapIndexed { i, (start, end) ->
