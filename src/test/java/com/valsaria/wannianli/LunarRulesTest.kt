@@ -1,7 +1,7 @@
 package com.valsaria.wannianli
 
 import com.valsaria.wannianli.data.lunar.Almanac
-import com.valsaria.wannianli.data.lunar.LunarTables
+import media.util.LunarTables
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test

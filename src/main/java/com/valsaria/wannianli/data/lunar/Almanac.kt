@@ -2,6 +2,8 @@ package com.valsaria.wannianli.data.lunar
 
 import com.valsaria.wannianli.data.bean.ByDay
 import com.valsaria.wannianli.data.bean.DateData
+import media.util.LunarTables
+import media.util.StemBranchTables
 import java.time.LocalDate
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.valsaria.wannianli.data.lunar.Almanac
-import com.valsaria.wannianli.data.lunar.LunarTables
+import media.util.LunarTables
 import com.valsaria.wannianli.databinding.FragmentAlmanacBinding
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.welsalia.base.util.NavigationHelper

@@ -12,8 +12,8 @@ import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import lunar.LunarCalculator
 import lunar.SolarDate
-import com.valsaria.wannianli.data.lunar.LunarTables
-import com.valsaria.wannianli.data.lunar.StemBranchTables
+import media.util.LunarTables
+import media.util.StemBranchTables
 import network.HolidayApi
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.inject

@@ -5,8 +5,8 @@ import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateLunarEntity
-import com.valsaria.wannianli.data.lunar.LunarTables
-import com.valsaria.wannianli.data.lunar.StemBranchTables
+import media.util.LunarTables
+import media.util.StemBranchTables
 import com.valsaria.wannianli.databinding.DialogSelectTimeLunarBinding
 import kotlin.jvm.internal.Ref
 import solar.SolarDate

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.valsaria.wannianli.data.bean.ByDay
-import com.valsaria.wannianli.data.lunar.StemBranchTables
+import media.util.StemBranchTables
 import com.valsaria.wannianli.databinding.FragmentHourBinding
 
 /**

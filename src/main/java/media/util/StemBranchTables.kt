@@ -1,4 +1,4 @@
-package com.valsaria.wannianli.data.lunar
+package media.util
 
 import java.time.LocalDate
 import kotlin.math.abs

@@ -1,4 +1,4 @@
-package com.valsaria.wannianli.data.lunar
+package media.util
 
 /**
  * Chinese lunar calendar tables for 1900-2100 (the common "lunar info" encoding) and the
