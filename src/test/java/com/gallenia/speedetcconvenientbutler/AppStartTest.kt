@@ -3,11 +3,14 @@ package com.gallenia.speedetcconvenientbutler
 import android.content.Context
 import android.widget.TabHost
 import androidx.appcompat.app.AlertDialog
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.robolectric.RuntimeEnvironment
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
 import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.car.list.CarListFragment
 import com.gallenia.speedetcconvenientbutler.module.etc.help.ETCHelpFragment
+import com.gallenia.speedetcconvenientbutler.module.guide.GuideFragment
 import com.gallenia.speedetcconvenientbutler.module.home.HomeFragment
 import com.gallenia.speedetcconvenientbutler.module.seting.SetFragment
 import org.junit.Assert.assertEquals
@@ -35,11 +38,20 @@ class AppStartTest {
         ShadowLooper.idleMainLooper()
 
         assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
+        val guideIntent = shadowOf(splash).nextStartedActivity
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val guide = Robolectric.buildActivity(FragmentContainActivity::class.java, guideIntent).setup().get()
         ShadowLooper.idleMainLooper()
+        val pager = (guide.getFragment() as GuideFragment).requireView().findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(3, pager.adapter!!.count)
+        pager.currentItem = 2
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, pager.currentItem)
+        guide.onBackPressedDispatcher.onBackPressed()
+        assertTrue(guide.isFinishing)
         val tabHost = main.findViewById<TabHost>(R.id.tabHost)
         val titles = listOf(R.string.home_page, R.string.etc_help, R.string.car_list, R.string.set_title).map { main.getString(it) }
         assertTrue(titles.all { title -> textsIn(tabHost).contains(title) })
@@ -51,6 +63,15 @@ class AppStartTest {
             assertEquals(page, shown!!.javaClass)
             assertNotNull(shown.view)
         }
+    }
+
+    @Test
+    fun laterStartsGoStraightToTheMainScreen() {
+        startMainScreen()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertTrue(splash.isFinishing)
     }
 
     private fun textsIn(view: android.view.View): List<String> = when (view) {

@@ -21,11 +21,12 @@ fun await(done: () -> Boolean) {
     assertTrue(done())
 }
 
-/** Starts the launcher, agrees to the privacy prompt as a user does, and opens the main screen it starts. */
+/** Starts the launcher, agrees to the privacy prompt as a user does, and opens the main screen it starts (under the first-run guide, left out here). */
 fun startMainScreen(): ActivityController<MainActivity> {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     ShadowLooper.idleMainLooper()
+    shadowOf(splash).nextStartedActivity
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         .also { ShadowLooper.idleMainLooper() }
 }

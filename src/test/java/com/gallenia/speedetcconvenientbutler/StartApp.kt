@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (see README): runs the app in Robolectric from its launcher as on a phone,
- * agrees to the privacy prompt, draws the main screen to target/main-screen.png and prints its text.
+ * agrees to the privacy prompt, leaves the first-run guide that opens over the main screen, draws the main screen to target/main-screen.png and prints its text.
  * Not part of the test suite (its name matches no test pattern); run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +35,7 @@ class StartApp {
         println("Privacy prompt: " + prompt.findViewById<TextView>(android.R.id.message)?.text)
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
+        println("First-run guide opened over the main screen: " + shadowOf(splash).nextStartedActivity.getStringExtra("fragment_contain_class"))
         val intent = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
         ShadowLooper.idleMainLooper()

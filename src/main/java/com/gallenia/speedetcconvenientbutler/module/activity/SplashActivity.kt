@@ -6,11 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.databinding.ActivitySplashBinding
+import com.gallenia.speedetcconvenientbutler.module.guide.GuideFragment
+import com.welsalia.base.util.NavigationHelper
 import com.welsalia.common.AhzyApplication
 
 /**
  * The launcher: asks for the privacy agreement on the first start. Agreeing stores it and starts
- * the store SDKs, then the main screen opens; declining closes the app. Later starts go straight on.
+ * the store SDKs, then the main screen opens with the guide over it; declining closes the app. Later
+ * starts go straight to the main screen.
  */
 class SplashActivity : AppCompatActivity() {
 
@@ -29,6 +32,7 @@ class SplashActivity : AppCompatActivity() {
             .setPositiveButton(R.string.privacy_agree) { _, _ ->
                 app.onPrivacyAgreed()
                 openMain()
+                NavigationHelper(this).startFragment(GuideFragment::class.java)
             }
             .setNegativeButton(R.string.privacy_disagree) { _, _ -> finish() }
             .show()
