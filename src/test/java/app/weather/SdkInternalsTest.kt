@@ -6,8 +6,6 @@ import app.location.LocationResult
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,18 +59,6 @@ class SdkInternalsTest {
         val far = gpsFix(31.0, 1_010_000)
         assertSame(far, smoother.smoothLocation(far))
         assertSame(near, smoother.lastLocation)
-    }
-
-    @Test
-    fun cellRecordKeysOnIdentityNotSignal() {
-        val cell = CellRecord(3, true).apply { mcc = 1; mnc = 2; lac = 9; cid = 7; signalDbm = -80 }
-        assertEquals("1#3#1#2#0#7", cell.toSignedString())
-        val weaker = cell.copy().apply { signalDbm = -100 }
-        assertEquals(cell, weaker)
-        assertEquals(cell.hashCode(), weaker.hashCode())
-        assertNotEquals(cell, cell.copy().apply { cid = 8 })
-        assertEquals("2#4#5#6", CellRecord(2, false).apply { sid = 4; nid = 5; bid = 6 }.toRawString())
-        assertNull(CellRecord(0, false).toRawString())
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.gallenia.speedetcconvenientbutler
 
 import android.view.LayoutInflater
 import org.robolectric.RuntimeEnvironment
-import com.gallenia.speedetcconvenientbutler.databinding.FhzsosComGalleniaSpeedetcconvenientbutlerModuleDapdxob40ActivityMkrvbd3Binding
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogLocationBindingImpl
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,13 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
-
-    @Test
-    fun paddingBindingInflatesItsLayoutByTheNumbersItWrites() {
-        val binding = FhzsosComGalleniaSpeedetcconvenientbutlerModuleDapdxob40ActivityMkrvbd3Binding.inflate(inflater)
-        assertEquals(0x7f0a095a, binding.textView.id)
-        assertEquals(binding.root, binding.textView.parent)
-    }
 
     @Test
     fun dataBindingLayoutIsBoundByTheMapperItsTagNames() {

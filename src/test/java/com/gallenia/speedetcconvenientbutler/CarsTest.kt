@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J18 (the Car list tab) and J19 (add/edit a car), from the main screen, against the app's database. */
+/** The Car list tab and adding or editing a car, from the main screen, against the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class CarsTest {
     private lateinit var main: ActivityController<MainActivity>

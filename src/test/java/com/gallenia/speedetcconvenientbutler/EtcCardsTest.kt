@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 
-/** J16 (my ETC cards) and J17 (add/edit a card), from the main screen, against the app's database. */
+/** My ETC cards and adding or editing a card, from the main screen, against the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class EtcCardsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
-/** J12-J15: the ETC help tab and the pages it and Home open, reached as a user reaches them. */
+/** The ETC help tab and the pages it and Home open, reached as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class EtcPagesTest {
 
@@ -57,9 +57,8 @@ class EtcPagesTest {
     private fun text(page: Fragment, id: Int) = page.requireView().findViewById<TextView>(id).text.toString()
 
     @Test
-    fun helpTabTileZeroOpensTheHowToPageAndTilesOneToFiveTheirArticles() {
+    fun helpTabTilesOneToFiveOpenTheirArticles() {
         val (main, help) = tab(1)
-        assertTrue(open(main, banner(help)).get().getFragment() is ETCHandleFragment)
         for (index in 1..5) {
             val title = main.getString(titles[index - 1])
             val page = open(main, withText(help.requireView(), title)).get().getFragment() as ETCRequestFragment

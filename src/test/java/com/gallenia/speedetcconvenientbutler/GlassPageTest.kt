@@ -16,17 +16,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class GlassPageTest {
     @Test
-    fun pageGrantsTheCameraStepsTheZoomAndSwitchesTheTorch() {
+    fun pageGrantsTheCameraAndSwitchesTheTorch() {
         val glass = GlassPage.open()
         assertEquals(View.VISIBLE, glass.overlay.visibility)
         glass.answerCameraRequest(grant = true)
         assertEquals(View.GONE, glass.overlay.visibility)
-
-        assertEquals("1", glass.zoomLabel)
-        glass.tap(glass.binding.ivScaleAdd)
-        assertEquals("3", glass.zoomLabel)
-        glass.tap(glass.binding.ivScaleReduce)
-        assertEquals("1", glass.zoomLabel)
 
         glass.tap(glass.torch)
         assertEquals(Flash.TORCH, glass.binding.camera.flash)

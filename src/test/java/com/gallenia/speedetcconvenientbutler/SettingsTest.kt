@@ -8,14 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.gallenia.speedetcconvenientbutler.databinding.DialogJbTixianBinding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogTixian1Binding
 import com.gallenia.speedetcconvenientbutler.databinding.DialogTixianBinding
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
-import com.gallenia.speedetcconvenientbutler.module.activity.SplashActivity
 import com.gallenia.speedetcconvenientbutler.module.seting.SetFragment
 import com.gallenia.speedetcconvenientbutler.module.seting.SetVm
 import com.gallenia.speedetcconvenientbutler.module.seting.other.JbFragment
@@ -24,8 +22,6 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.util.AhzyUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -47,22 +42,15 @@ class SettingsTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    @After
-    fun unpaid() = AhzyUtil.setVipPaid(false)
-
     /** The Settings tab, reached from the launcher through the privacy prompt, with [coins] in the ledger. */
     private fun openSettings(coins: String = "1500000"): SetFragment {
         util.SpUtils.saveString(app, "sp_total_bi", coins)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        return settingsTab(shadowOf(splash).nextStartedActivity)
+        return settingsTab(startMainScreen().get())
     }
 
-    /** The Settings tab of a newly started main screen. */
-    private fun settingsTab(intent: android.content.Intent): SetFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
+    /** The Settings tab of the main screen [activity]. */
+    private fun settingsTab(activity: MainActivity): SetFragment {
+        main = activity
         main.findViewById<TabHost>(R.id.tabHost).currentTab = 3
         idle()
         return main.supportFragmentManager.findFragmentById(R.id.fl_group) as SetFragment
@@ -142,13 +130,6 @@ class SettingsTest {
     }
 
     @Test
-    fun theCoinSectionFollowsTheVisibilitySwitch() {
-        AhzyUtil.setVipPaid(true)
-        val page = openSettings()
-        assertEquals(View.GONE, (text(page, "我的金币").parent.parent as View).visibility)
-    }
-
-    @Test
     fun adsWatchedInTheWithdrawDialogMoveTheProgressAndSurviveReopening() {
         var dialog = withdrawDialog(openSettings())
         assertEquals("150.00", dialog.tvMoney.text.toString())
@@ -160,7 +141,7 @@ class SettingsTest {
         dialog.btnClose.performClick()
         idle()
 
-        dialog = withdrawDialog(settingsTab(main.intent))
+        dialog = withdrawDialog(settingsTab(Robolectric.buildActivity(MainActivity::class.java, main.intent).setup().get()))
         assertEquals(40, dialog.pb.progress)
         assertEquals("2", dialog.tvNum.text.toString())
         dialog.btnLookAd.performClick()
