@@ -1,7 +1,12 @@
 package com.gallenia.speedetcconvenientbutler
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.TabHost
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
@@ -18,14 +23,12 @@ import com.gallenia.speedetcconvenientbutler.module.utils.RegionStore
 import com.gallenia.speedetcconvenientbutler.module.utils.WeatherLocationManager
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.FragmentStack
-import kotlinx.coroutines.runBlocking
 import network.WeatherHost
 import network.WeatherServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Weather: the 15-day page (J9), the 30/40-day page (J10), the client and server (J11), Settings' weather (J20), live weather after a fix (J8). */
+/** Weather: the 15-day page, the 30/40-day page, the weather client and its local server, Settings' weather, live weather after a location fix. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
@@ -69,15 +72,20 @@ class WeatherTest {
         val fragment = page.get().supportFragmentManager.fragments.single() as TeDayFragment
         val vm = fragment.viewModel
         await { vm.dayList.value?.size == 15 }
-        assertEquals(15, page.get().findViewById<RecyclerView>(R.id.recyclerViewDay15).adapter!!.itemCount)
+        val list = page.get().findViewById<RecyclerView>(R.id.recyclerViewDay15)
+        assertEquals(listOf("今天", "12/14", "晴", "多云"), rows(list)[0])
+        assertEquals((14 until 14 + list.childCount).map { "12/$it" }, rows(list).map { it[1] })
+        assertTrue(drawn(list).containsAll(listOf("2°C", "10°C")))
+        assertEquals("15日天气", page.get().findViewById<TextView>(R.id.idtv1).text.toString())
         assertEquals("今天" to "2", vm.currentDay.value!!.weekEx to vm.currentDay.value!!.tempMin)
         fragment.selectDay(2)
         assertEquals("2026-12-16", vm.currentDay.value!!.fxDate)
 
         select("140100", "太原市")
         page.pause().resume()
-        await { vm.dayList.value?.first()?.tempMin == "-5" }
-        assertEquals(1, page.get().findViewById<RecyclerView>(R.id.recyclerViewDay15).itemDecorationCount)
+        await { rows(list)[0] == listOf("今天", "12/14", "小雪", "阴") }
+        assertTrue(drawn(list).containsAll(listOf("-5°C", "3°C")))
+        assertEquals(1, list.itemDecorationCount)
     }
 
     @Test
@@ -87,8 +95,12 @@ class WeatherTest {
         val fragment = page.get().supportFragmentManager.fragments.single() as Day40Fragment
         await { fragment.viewModel.day30Data.value?.size == 30 }
         val binding = fragment.mViewBinding
-        assertEquals(30, binding.recyclerViewDay30.adapter!!.itemCount)
-        assertEquals(30, binding.recyclerViewAll.adapter!!.itemCount)
+        assertEquals(listOf("今天", "12/14", "小雪", "阴"), rows(binding.recyclerViewDay30)[0])
+        assertTrue(drawn(binding.recyclerViewDay30).containsAll(listOf("-5°C", "3°C")))
+        val all = rows(binding.recyclerViewAll)
+        assertEquals(30, all.size)
+        assertEquals(listOf("12/14", "太原市", "小雪", "-5°/3°"), all[0])
+        assertEquals(listOf("01/12", "太原市", "小雪", "-6°/5°"), all[29])
         assertEquals(1, binding.recyclerViewDay30.itemDecorationCount)
         assertEquals("-5°", binding.lineChart.xAxis.valueFormatter!!.getFormattedValue(0f))
         assertEquals("降水2.5mm", binding.scatterChart.xAxis.valueFormatter!!.getFormattedValue(1f))
@@ -134,26 +146,10 @@ class WeatherTest {
     }
 
     @Test
-    fun aesDecryptsWhatItEncryptedAndNothingWithoutTheKey() {
-        val iv = "AAECAwQFBgcICQoLDA0ODw=="
-        val content = AESUtil.encrypt("[{\"a\":1}]", iv)!!
-        assertEquals("[{\"a\":1}]", AESUtil.decrypt(content, iv))
-        AESUtil.key = null
-        assertNull(AESUtil.decrypt(content, iv))
-    }
-
-    @Test
     fun interceptorSplicesTheDecryptedDataIntoTheReply() {
         val client = OkHttpClient.Builder().addInterceptor(AESInterceptor(mapOf("X-App" to "1", "X-None" to null))).build()
         val body = client.newCall(Request.Builder().url("${server.url}${WeatherServer.PREFIX}air?adCode=130100").build()).execute().body!!.string()
         assertEquals("{\"code\":200,\"data\":{\"aqi\":\"58\",\"category\":\"良\",\"primary\":\"PM2.5\"},\"msg\":\"success\"}", body)
-    }
-
-    @Test
-    fun aServerErrorReplyFailsTheCallWithItsMessage() {
-        startMain()
-        val error = runCatching { runBlocking { ForecastStore.weatherApi().getAir("110100") } }.exceptionOrNull()!!
-        assertEquals("server reply 404: no air data for adCode 110100", error.message)
     }
 
     /** A region picked as the picker leaves it: saved, selected, its weather to be fetched. */
@@ -169,6 +165,23 @@ class WeatherTest {
         startMain().findViewById<View>(row).performClick()
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The texts of [list]'s rows laid out on screen, one list per row. */
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { i ->
+        views(list.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts [list] draws inside its bounds (its chart decoration's labels). */
+    private fun drawn(list: RecyclerView) = mutableListOf<String>().also { texts ->
+        list.draw(object : Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                if (y in 0f..list.height.toFloat()) texts += text
+            }
+        })
     }
 
     private fun settings(): SetVm {

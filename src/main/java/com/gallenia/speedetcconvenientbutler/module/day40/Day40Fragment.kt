@@ -292,7 +292,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
 
     class Day30Adapter(diffCallback: DiffUtil.ItemCallback<Day30>) :
         CommonAdapter<Day30>(33, diffCallback) {
-        override fun getLayoutId(): Int = R.layout.item_rain_24hour_day30
+        override fun getLayoutId(): Int = R.layout.home_water15_item
     }
 
     class DayAllAdapter(
@@ -306,6 +306,6 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             holder.binding.setVariable(3, ownerFragment.viewModel.cityBean.value?.name)
         }
 
-        override fun getLayoutId(): Int = R.layout.item_rain_24hour_all
+        override fun getLayoutId(): Int = R.layout.day30_item
     }
 }

@@ -8,10 +8,10 @@ import com.gallenia.speedetcconvenientbutler.data.bean.Day30
 
 class Day15AdapterFactory : () -> CommonAdapter<Day30> {
     /**
-     * Items bind to the BR.item variable, and list diffing uses the simple item callback.
+     * Items bind to the BR.viewModel variable, and list diffing uses the simple item callback.
      */
-    override fun invoke() = object : CommonAdapter<Day30>(BR.item, listHelper = ListHelper.getSimpleItemCallback()) {
-        override fun getLayoutId() = R.layout.item_teday
+    override fun invoke() = object : CommonAdapter<Day30>(BR.viewModel, listHelper = ListHelper.getSimpleItemCallback()) {
+        override fun getLayoutId() = R.layout.home_water15_item
 
     }
 
