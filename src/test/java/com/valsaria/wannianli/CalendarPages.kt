@@ -1,8 +1,8 @@
 package com.valsaria.wannianli
 
 import com.gallenia.speedetcconvenientbutler.startMainScreen
+import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.NavigationHelper
@@ -11,7 +11,6 @@ import network.HolidayServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowPausedLooper
 
 /** Opens the calendar module's pages as the README example does; shared by the example and the tests. */
 object CalendarPages {
@@ -30,19 +29,16 @@ object CalendarPages {
     fun open(page: Class<*>, arguments: Bundle? = null): FragmentContainActivity {
         val main = startMainScreen().get()
         NavigationHelper(main).apply { bundle = arguments }.startFragment(page)
-        val host = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        return started(main)
+    }
+
+    /** The page host [from] has just started, set up and shown. */
+    fun started(from: Activity): FragmentContainActivity {
+        val host = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup().visible().get()
         ShadowLooper.idleMainLooper()
         return host
     }
 
-    /** Runs the main looper until the page's view-model work (the holiday request...) has ended. */
-    fun awaitWork(viewModel: BaseViewModel) {
-        val job = viewModel.scope.coroutineContext[Job]!!
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (job.children.none { it.isActive }) return
-            (shadowOf(Looper.getMainLooper()) as ShadowPausedLooper).poll(100)
-        }
-        error("page work did not end")
-    }
+    /** True once the page's view-model work (the holiday request...) has ended; for the shared await. */
+    fun workDone(viewModel: BaseViewModel) = viewModel.scope.coroutineContext[Job]!!.children.none { it.isActive }
 }

@@ -4,11 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.gallenia.speedetcconvenientbutler.await
+import com.rainy.dialog.CommonBindDialog
 import com.valsaria.wannianli.data.db.HolidayDataBase
+import com.valsaria.wannianli.databinding.DialogSelectTimeLunarBinding
+import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
 import com.valsaria.wannianli.module.calendar.CalenderFragment
+import com.valsaria.wannianli.module.calendar.hour.HourFragment
 import network.HolidayHost
+import network.HolidayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,10 +35,10 @@ class CalendarPagesTest {
         HolidayHost.baseUrl = null
     }
 
-    private fun openCalendar(): CalenderFragment {
-        HolidayHost.baseUrl = server.url
+    private fun openCalendar(url: String = server.url): CalenderFragment {
+        HolidayHost.baseUrl = url
         val page = CalendarPages.open(CalenderFragment::class.java).getFragment() as CalenderFragment
-        CalendarPages.awaitWork(page.getViewModel())
+        await { CalendarPages.workDone(page.getViewModel()) }
         return page
     }
 
@@ -65,6 +71,34 @@ class CalendarPagesTest {
     }
 
     @Test
+    fun headerDateDialogSelectsTheConfirmedDayAndTheLinksOpenTheAlmanacAndHourOfTheSelectedDay() {
+        val holidays2025 = HolidayServer(2025, listOf(HolidayServer.Day("2025-01-29", "初一", true, 3))).start()
+        val page = try { openCalendar(holidays2025.url) } finally { holidays2025.stop() }
+        val binding = page.getBinding()
+        val host = page.requireActivity()
+
+        (binding.calenderDetailsNext!!.parent as View).performClick()
+        val almanac = CalendarPages.started(host).getFragment() as AlmanacFragment
+        assertTrue(text(almanac.requireView(), R.id.tv_1).startsWith(binding.calenderDetailsTv3!!.text.toString() + " "))
+
+        (binding.calenderTopIc1!!.parent as ViewGroup).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = host.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val picker = dialog.binding as DialogSelectTimeLunarBinding
+        picker.luanWheelLayout.updateDate(2025, 0, 29)
+        picker.btnConfirm.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("正月初一", binding.calenderDetailsTv1!!.text.toString())
+        assertEquals("春节", page.getViewModel().festival.get())
+        assertEquals("休", binding.calendarView!!.selectedCalendar.scheme)
+
+        binding.calenderTopIc1!!.performClick()
+        val hour = (CalendarPages.started(host).getFragment() as HourFragment).requireView()
+        assertEquals("乙巳年 丁丑月 戊戌日", text(hour, R.id.tv_1))
+        assertEquals("壬子时 23:00-00:59 天牢 凶", text(hour, R.id.sub_hour))
+    }
+
+    @Test
     fun holidayServerFailureLeavesTheCalendarWithoutMarks() {
         server.stop()
         val page = openCalendar()
@@ -77,7 +111,7 @@ class CalendarPagesTest {
     fun auspiciousDayPageListsTheYearOfItsArguments() {
         val args = Bundle().apply { putInt(AuspiciousDayMoreViewModel.KEY_YEAR, 2024) }
         val page = CalendarPages.open(AuspiciousDayMoreFragment::class.java, args).getFragment() as AuspiciousDayMoreFragment
-        CalendarPages.awaitWork(page.getViewModel())
+        await { CalendarPages.workDone(page.getViewModel()) }
         ShadowLooper.idleMainLooper()
         val february = texts(page.binding.item2.itemMoreMonth)
         assertTrue(february.contains("10日 星期六  正月初一  金匮"))
@@ -85,6 +119,8 @@ class CalendarPagesTest {
         val months = with(page.binding) { listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12) }
         months.forEach { assertTrue(texts(it.itemMoreMonth).isNotEmpty()) }
     }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -1,6 +1,7 @@
 package com.valsaria.wannianli
 
 import android.os.Bundle
+import com.gallenia.speedetcconvenientbutler.await
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
 import com.valsaria.wannianli.module.calendar.CalenderFragment
@@ -23,7 +24,7 @@ class OpenCalendar {
         HolidayHost.baseUrl = server.url
         try {
             val calendar = CalendarPages.open(CalenderFragment::class.java).getFragment() as CalenderFragment
-            CalendarPages.awaitWork(calendar.getViewModel())
+            await { CalendarPages.workDone(calendar.getViewModel()) }
             val view = calendar.getBinding().calendarView!!
             println("Holiday marks: " + view.schemeDates.values.joinToString { "$it ${it.scheme}" })
             for ((year, month, day) in listOf(Triple(2024, 2, 4), Triple(2024, 2, 10))) {
@@ -38,7 +39,7 @@ class OpenCalendar {
             }
             val args = Bundle().apply { putInt(AuspiciousDayMoreViewModel.KEY_YEAR, 2024) }
             val auspicious = CalendarPages.open(AuspiciousDayMoreFragment::class.java, args).getFragment() as AuspiciousDayMoreFragment
-            CalendarPages.awaitWork(auspicious.getViewModel())
+            await { CalendarPages.workDone(auspicious.getViewModel()) }
             println("Auspicious days of 2024-02:")
             auspicious.getViewModel().monthList2.value!!.forEach { println("  " + it.dayText + "  " + it.lunar + "  " + it.god) }
         } finally {

@@ -10,6 +10,6 @@ class CalenderCallback(private val page: CalenderFragment) {
 
     fun onDateConfirmed(date: SolarDate) {
         page.updateLunarDate(date)
-        page.getViewModel().selectDate(date.year, date.month, date.day)
+        page.getBinding().calendarView.scrollToCalendar(date.year, date.month, date.day)
     }
 }

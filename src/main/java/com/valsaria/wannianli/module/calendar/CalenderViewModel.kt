@@ -75,14 +75,6 @@ class CalenderViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    /** Sets the selected day (year, month 1..12, day). */
-    fun selectDate(year: Int, month: Int, day: Int) {
-        calendarYear.set(year)
-        calendarMonth.set(month)
-        calendarDay.set(day)
-        selectedDate.set("$year-$month-$day")
-    }
-
     private fun refreshByDay() {
         val year = calendarYear.get() ?: return
         val month = calendarMonth.get() ?: return
