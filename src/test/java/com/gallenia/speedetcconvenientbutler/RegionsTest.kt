@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
+import com.gallenia.speedetcconvenientbutler.data.net.AESUtil
 import com.gallenia.speedetcconvenientbutler.module.activity.MainActivity
 import com.gallenia.speedetcconvenientbutler.module.city_manage.CityManageFragment
 import com.gallenia.speedetcconvenientbutler.module.home.HomeFragment
@@ -20,7 +21,10 @@ import com.gallenia.speedetcconvenientbutler.module.utils.RegionStore
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.FragmentStack
 import com.welsalia.base.util.NavigationHelper
+import java.io.File
 import java.util.Locale
+import network.WeatherHost
+import network.WeatherServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Regions: the picker (J5), city management (J6), city search (J7) and device location (J8). */
+/** Regions: the region picker, city management, city search and device location. */
 @RunWith(RobolectricTestRunner::class)
 class RegionsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
@@ -129,19 +133,29 @@ class RegionsTest {
 
     @Test
     @Config(shadows = [DeviceGeocoder::class])
-    fun theDevicesLocationBecomesTheLocalRegion() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.82; longitude = 117.23; time = 1 }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        val address = Address(Locale.CHINA).apply { adminArea = "安徽省"; locality = "合肥市" }
-        DeviceGeocoder.address = address
-        val manage = openManagement(startMain()).get()
+    fun theDevicesLocationGrantedOnThePageBecomesItsLocalRow() {
+        val server = WeatherServer(WeatherServer.read(File("src/test/resources/weather"))).start()
+        AESUtil.key = "0123456789abcdef"
+        WeatherHost.baseUrl = server.url
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled("fused", true)
+        locations.setLastKnownLocation("fused", Location("fused").apply { latitude = 38.04; longitude = 114.51; time = 1 })
+        DeviceGeocoder.address = Address(Locale.CHINA).apply { adminArea = "河北省"; locality = "石家庄市" }
+        val page = openManagement(startMain())
+        val manage = page.get()
         val list = manage.findViewById<RecyclerView>(R.id.recyclerViewCity)
         row(list, "点击定位").findViewById<View>(R.id.reflot).performClick()
-        await { RegionStore.regions.first().code != null }
+        ShadowLooper.idleMainLooper()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val asked = shadowOf(manage).lastRequestedPermission
+        manage.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        await { rowText(list, 0) == "石家庄市" }
+        page.pause().resume()
+        await { row(list, "石家庄市").findViewById<TextView>(R.id.textNum).text == "晴5°" }
+        server.stop()
+        WeatherHost.baseUrl = null
         val local = RegionStore.regions.first()
-        assertEquals(listOf("340100", "合肥市", "·安徽省·合肥市"), listOf(local.code, local.name, local.suffix))
-        assertTrue(local.isLocal)
+        assertEquals(listOf("130100", "石家庄市", "·河北省·石家庄市", true), listOf(local.code, local.name, local.suffix, local.isLocal))
     }
 
     @Test

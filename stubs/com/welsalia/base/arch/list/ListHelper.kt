@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 object ListHelper {
     /**
      * A diff callback for any item type: keyed items ([KeyedItem], [i_2]) are the same item when
-     * their keys match, other items when they are equal; contents are the same when equal.
+     * their keys match, other items when they are equal; contents are the same when equal, except
+     * for an item submitted again as the same instance, which may have been edited in place.
      */
     fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = when {
@@ -17,6 +18,6 @@ object ListHelper {
         }
 
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem !== newItem && oldItem == newItem
     }
 }

@@ -87,9 +87,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                // This leaves onActivityCreated entirely, so without either location permission
-                // the location observer, ad load and ad below are never set up.
-                return
+                return@also
             }
             // A null Looper delivers the callback on this thread's looper, here the main thread.
             locationManager.requestSingleUpdate(it, CityLocationListener(this@CityManageFragment), null)
