@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
@@ -139,6 +140,26 @@ class HomeCoinJobsTest {
         val counter = app.elapsedMillis.value!!
         assertTrue("counter $counter", counter < 100)
         assertFalse(prefs.SpUtils.getBoolean(app, "sp_clear_app_time", true))
+    }
+
+    @Test
+    fun aDialogOpenedAndClosedBeforeDoesNotPayTheUsageRewardAgain() {
+        val home = openHome()
+        repeat(2) {
+            tap(home, "时长奖励")
+            shownDialog<DialogMoneySaveBinding>(home).binding!!.ivClose.performClick()
+            idle()
+        }
+        tap(home, "时长奖励")
+        val dialog = shownDialog<DialogMoneySaveBinding>(home)
+        app.elapsedMillis.value = 59990
+        idle(5000)
+        assertEquals("180", coins())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("已获取180金币", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isAdded)
+        val counter = app.elapsedMillis.value!!
+        assertTrue("counter $counter", counter < 1000)
     }
 
     @Test

@@ -12,7 +12,7 @@ class CountdownObserver(
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        // Only read while isTiming is true; a null value there makes the non-null assertion throw.
+        // Only read while showLoading is true; a null value there makes the non-null assertion throw.
         val time = p1 as Int?
         if (fragment.viewModel.showLoading.value == true) {
             // Reaching 60000 switches the button to its ready state and starts a 3-second timer,

@@ -12,9 +12,8 @@ class MoneySaveDialogBinder(
 
     override fun invoke(p1: DialogMoneySaveBinding, p2: Dialog) {
 
-        // observeForever has no lifecycle owner, so countdown updates arrive whatever state the
-        // dialog is in.
-        fragment.viewModel.badgeCount.observeForever(
+        // Observed for the dialog's view lifecycle, so the observer goes when the dialog closes.
+        fragment.viewModel.badgeCount.observe(bindDialog.viewLifecycleOwner,
             CallbackObserver(
                 0, CountdownObserver(fragment, p1, p2)
             )

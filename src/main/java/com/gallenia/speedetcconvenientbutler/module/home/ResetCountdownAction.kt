@@ -3,7 +3,7 @@ package com.gallenia.speedetcconvenientbutler.module.home
 class ResetCountdownAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
-        // isTiming is cleared first so CountdownObserver stops updating the views before the timer
+        // showLoading is cleared first so CountdownObserver stops updating the views before the timer
         // is cancelled.
         fragment.viewModel.showLoading.value = false
         fragment.helper?.cancel()
