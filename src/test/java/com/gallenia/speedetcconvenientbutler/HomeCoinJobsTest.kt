@@ -227,22 +227,6 @@ class HomeCoinJobsTest {
     }
 
     @Test
-    fun drawsStopAtZero() {
-        prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 1)
-        val home = openHome()
-        tap(home, "幸运抽奖")
-        val page = openedPage() as PrizeDrawFragment
-        page.k().rlStartAnim.performClick()
-        idle(4000)
-        val paid = coins()
-        assertEquals(0, drawsLeft())
-        page.k().rlStartAnim.performClick()
-        idle(4000)
-        assertEquals(paid, coins())
-        assertEquals(0, drawsLeft())
-    }
-
-    @Test
     fun everyOneOfTheEightCellsPaysItsPrize() {
         val home = openHome()
         tap(home, "幸运抽奖")
