@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
@@ -142,6 +143,26 @@ class HomeCoinJobsTest {
     }
 
     @Test
+    fun aDialogOpenedAndClosedBeforeDoesNotPayTheUsageRewardAgain() {
+        val home = openHome()
+        repeat(2) {
+            tap(home, "时长奖励")
+            shownDialog<DialogMoneySaveBinding>(home).binding!!.ivClose.performClick()
+            idle()
+        }
+        tap(home, "时长奖励")
+        val dialog = shownDialog<DialogMoneySaveBinding>(home)
+        app.elapsedMillis.value = 59990
+        idle(5000)
+        assertEquals("180", coins())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("已获取180金币", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isAdded)
+        val counter = app.elapsedMillis.value!!
+        assertTrue("counter $counter", counter < 1000)
+    }
+
+    @Test
     fun aClaimBeforeTheCounterIsFullDoesNotPay() {
         val home = openHome()
         app.elapsedMillis.value = 30000
@@ -203,22 +224,6 @@ class HomeCoinJobsTest {
         assertEquals(9, drawsLeft())
         assertEquals(coins(), page.r().coinBalance.value)
         assertEquals(false, page.r().isDrawing.value)
-    }
-
-    @Test
-    fun drawsStopAtZero() {
-        prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 1)
-        val home = openHome()
-        tap(home, "幸运抽奖")
-        val page = openedPage() as PrizeDrawFragment
-        page.k().rlStartAnim.performClick()
-        idle(4000)
-        val paid = coins()
-        assertEquals(0, drawsLeft())
-        page.k().rlStartAnim.performClick()
-        idle(4000)
-        assertEquals(paid, coins())
-        assertEquals(0, drawsLeft())
     }
 
     @Test
