@@ -227,6 +227,16 @@ class HomeCoinJobsTest {
     }
 
     @Test
+    fun noDrawIsMadeWithNoneLeftToday() {
+        prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 0)
+        tap(openHome(), "幸运抽奖")
+        (openedPage() as PrizeDrawFragment).k().rlStartAnim.performClick()
+        idle(4000)
+        assertEquals("0", coins())
+        assertEquals(0, drawsLeft())
+    }
+
+    @Test
     fun everyOneOfTheEightCellsPaysItsPrize() {
         val home = openHome()
         tap(home, "幸运抽奖")
