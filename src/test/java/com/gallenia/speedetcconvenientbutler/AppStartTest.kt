@@ -54,7 +54,7 @@ class AppStartTest {
         assertTrue(guide.isFinishing)
         val tabHost = main.findViewById<TabHost>(R.id.tabHost)
         val titles = listOf(R.string.home_page, R.string.etc_help, R.string.car_list, R.string.set_title).map { main.getString(it) }
-        assertTrue(titles.all { title -> textsIn(tabHost).contains(title) })
+        assertTrue(titles.all { title -> texts(tabHost).contains(title) })
         val pages = listOf(HomeFragment::class.java, ETCHelpFragment::class.java, CarListFragment::class.java, SetFragment::class.java)
         pages.forEachIndexed { index, page ->
             tabHost.currentTab = index
@@ -72,12 +72,6 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertTrue(splash.isFinishing)
-    }
-
-    private fun textsIn(view: android.view.View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

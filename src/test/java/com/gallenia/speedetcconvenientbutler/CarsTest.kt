@@ -2,7 +2,6 @@ package com.gallenia.speedetcconvenientbutler
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -78,19 +77,9 @@ class CarsTest {
     }
 
     /** The rows' texts: name, plate, date. */
-    private fun rows(): List<List<String>> {
-        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i -> views(list.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() } }
-    }
+    private fun rows() = laidOutRows(page.requireView().findViewById(R.id.recyclerView))
 
     private fun root(form: ActivityController<FragmentContainActivity>) = form.get().window.decorView
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun byText(view: View, text: String) = views(view).first { it is TextView && it.text.toString() == text }
 
     private fun field(form: View, hint: String) = views(form).first { it is TextView && it.hint?.toString() == hint } as TextView
 
@@ -114,7 +103,7 @@ class CarsTest {
             picker.tvConfirm.performClick()
             ShadowLooper.idleMainLooper()
         }
-        byText(view, "保存").performClick()
+        withText(view, "保存").performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -125,8 +114,8 @@ class CarsTest {
 
         val form = addForm()
         assertTrue(form.get().getFragment() is CarAddFragment)
-        byText(root(form), "添加爱车")
-        assertEquals(View.GONE, byText(root(form), "删除").visibility)
+        withText(root(form), "添加爱车")
+        assertEquals(View.GONE, withText(root(form), "删除").visibility)
         assertEquals(listOf("", "", "", ""), listOf("请输入车辆名称", "请输入车牌号码", "请选择日期", "请输入行驶里程").map { field(root(form), it).text.toString() })
     }
 
@@ -145,7 +134,7 @@ class CarsTest {
         // Edit the older car: the form opens with its stored values; the new mileage and date are stored.
         rowView(1, R.id.car_item_edit).performClick()
         val edit = next(main.get())
-        byText(root(edit), "编辑爱车")
+        withText(root(edit), "编辑爱车")
         assertEquals(listOf("Sedan", "A12345", "2019-04-08", "1200"), listOf("请输入车辆名称", "请输入车牌号码", "请选择日期", "请输入行驶里程").map { field(root(edit), it).text.toString() })
         fill(edit, "Sedan", "A12345", "5000", DateEntity.target(2023, 2, 14))
         assertEquals("修改爱车成功", ShadowToast.getTextOfLatestToast())
@@ -195,7 +184,7 @@ class CarsTest {
         backToList()
         rowView(0, R.id.car_item_edit).performClick()
         val edit = next(main.get())
-        byText(root(edit), "删除").performClick()
+        withText(root(edit), "删除").performClick()
         ShadowLooper.idleMainLooper()
         val ask = dialogBinding<DialogRemoveEtcBinding>(edit.get())
         assertEquals("删除爱车", ask.tvTitle.text.toString())

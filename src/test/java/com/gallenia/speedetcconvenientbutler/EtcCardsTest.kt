@@ -2,7 +2,6 @@ package com.gallenia.speedetcconvenientbutler
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -40,7 +39,7 @@ class EtcCardsTest {
     /** Agrees to the privacy prompt, opens the main screen and taps Home's "我的ETC". */
     private fun openList(): ActivityController<FragmentContainActivity> {
         val main = startMainScreen().get()
-        byText(main.window.decorView, "我的ETC").performClick()
+        withText(main.window.decorView, "我的ETC").performClick()
         return next(main).also { settle(it) }
     }
 
@@ -60,21 +59,9 @@ class EtcCardsTest {
 
     private fun root(c: ActivityController<FragmentContainActivity>) = c.get().window.decorView
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun byText(view: View, text: String) = views(view).first { it is TextView && it.text.toString() == text }
-
     private fun field(form: View, hint: String) = views(form).first { it is TextView && it.hint?.toString() == hint } as TextView
 
-    private fun rows(list: ActivityController<FragmentContainActivity>): List<List<String>> {
-        val recycler = list.get().findViewById<RecyclerView>(R.id.record)
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1080, 4000)
-        return (0 until recycler.childCount).map { i ->
-            views(recycler.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() }
-        }
-    }
+    private fun rows(list: ActivityController<FragmentContainActivity>) = laidOutRows(list.get().findViewById(R.id.record))
 
     private fun <T> dialogBinding(activity: Activity): T {
         val fm = (activity as FragmentContainActivity).supportFragmentManager
@@ -96,7 +83,7 @@ class EtcCardsTest {
             picker.tvConfirm.performClick()
             ShadowLooper.idleMainLooper()
         }
-        byText(view, "保存").performClick()
+        withText(view, "保存").performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -118,7 +105,7 @@ class EtcCardsTest {
         val form = addForm(list)
         assertTrue(form.get().getFragment() is ETCAddFragment)
         assertEquals(listOf("", "", "", ""), listOf("请输入ETC卡号", "请输入ETC卡类型", "请输入ETC卡状态", "请选择启用日期").map { field(root(form), it).text.toString() })
-        byText(root(form), "添加ETC卡")
+        withText(root(form), "添加ETC卡")
     }
 
     @Test
@@ -140,7 +127,7 @@ class EtcCardsTest {
         views(list.get().findViewById<RecyclerView>(R.id.record).getChildAt(1)).first { it.id == R.id.iv_edit }.performClick()
         val edit = next(list.get())
         assertEquals("2021-03-05", field(root(edit), "请选择启用日期").text.toString())
-        byText(root(edit), "编辑ETC卡")
+        withText(root(edit), "编辑ETC卡")
         fill(edit, "1001", "Type A", "stopped", DateEntity.target(2024, 1, 2))
         assertEquals("修改ETC卡成功", ShadowToast.getTextOfLatestToast())
         list.pause().resume()
@@ -196,7 +183,7 @@ class EtcCardsTest {
         assertEquals(1, rows(list).size)
         views(list.get().findViewById<RecyclerView>(R.id.record).getChildAt(0)).first { it.id == R.id.iv_edit }.performClick()
         val edit = next(list.get())
-        byText(root(edit), "删除").performClick()
+        withText(root(edit), "删除").performClick()
         ShadowLooper.idleMainLooper()
         dialogBinding<DialogRemoveEtcBinding>(edit.get()).tvConfirm.performClick()
         ShadowLooper.idleMainLooper()

@@ -3,7 +3,6 @@ package com.gallenia.speedetcconvenientbutler
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -42,17 +41,9 @@ class EtcPagesTest {
         return Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
     }
 
-    private fun find(view: View, test: (View) -> Boolean): View? = when {
-        test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
-        else -> null
-    }
+    private fun backButton(page: Fragment) = views(page.requireView()).first { it.contentDescription == "返回" }
 
-    private fun withText(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }!!
-
-    private fun backButton(page: Fragment) = find(page.requireView()) { it.contentDescription == "返回" }!!
-
-    private fun banner(help: Fragment) = find(help.requireView()) { it.contentDescription == "办理ETC" }!!
+    private fun banner(help: Fragment) = views(help.requireView()).first { it.contentDescription == "办理ETC" }
 
     private fun text(page: Fragment, id: Int) = page.requireView().findViewById<TextView>(id).text.toString()
 

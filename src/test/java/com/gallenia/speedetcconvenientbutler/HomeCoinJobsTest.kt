@@ -3,7 +3,6 @@ package com.gallenia.speedetcconvenientbutler
 import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TabHost
 import android.widget.TextView
@@ -54,11 +53,8 @@ class HomeCoinJobsTest {
         return main.supportFragmentManager.findFragmentById(R.id.fl_group) as HomeFragment
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun tap(home: HomeFragment, text: String) {
-        views(home.requireView()).first { it is TextView && it.text.toString() == text }.performClick()
+        withText(home.requireView(), text).performClick()
         idle()
     }
 

@@ -222,13 +222,10 @@ class RegionsTest {
     }
 
     private fun click(activity: Activity, text: String) {
-        val view = allViews(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        val view = withText(activity.window.decorView, text)
         (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
         ShadowLooper.idleMainLooper()
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     /** The row of [list] that shows [text], scrolled into view. */
     private fun row(list: RecyclerView, text: String): View {
@@ -242,6 +239,6 @@ class RegionsTest {
         list.scrollToPosition(position)
         ShadowLooper.idleMainLooper()
         val itemView = list.findViewHolderForAdapterPosition(position)?.itemView ?: return null
-        return allViews(itemView).filterIsInstance<TextView>().firstOrNull { it.text.isNotEmpty() }?.text?.toString()
+        return views(itemView).filterIsInstance<TextView>().firstOrNull { it.text.isNotEmpty() }?.text?.toString()
     }
 }

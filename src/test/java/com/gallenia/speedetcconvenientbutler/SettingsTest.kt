@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -56,11 +55,8 @@ class SettingsTest {
         return main.supportFragmentManager.findFragmentById(R.id.fl_group) as SetFragment
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun text(page: Fragment, text: String) =
-        views(page.requireView()).first { it is TextView && it.text.toString() == text }
+        withText(page.requireView(), text)
 
     /** Taps the row or tile that holds [text]. */
     private fun tap(page: Fragment, text: String) {

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.TabHost
 import androidx.recyclerview.widget.RecyclerView
@@ -168,12 +167,7 @@ class WeatherTest {
     }
 
     /** The texts of [list]'s rows laid out on screen, one list per row. */
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { i ->
-        views(list.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }
 
     /** The texts [list] draws inside its bounds (its chart decoration's labels). */
     private fun drawn(list: RecyclerView) = mutableListOf<String>().also { texts ->

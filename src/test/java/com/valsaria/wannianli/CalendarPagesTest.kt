@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.gallenia.speedetcconvenientbutler.await
+import com.gallenia.speedetcconvenientbutler.texts
 import com.rainy.dialog.CommonBindDialog
 import com.valsaria.wannianli.data.db.HolidayDataBase
 import com.valsaria.wannianli.databinding.DialogSelectTimeLunarBinding
@@ -121,10 +122,4 @@ class CalendarPagesTest {
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
