@@ -7,8 +7,8 @@ import toast.showToast
 
 class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
     override fun invoke() {
-        // Both branches call toLong on the distance text, so empty or non-numeric text throws
-        // NumberFormatException before anything is stored.
+        // Both branches call toLongOrNull on the distance text, so empty or non-numeric text
+        // leaves distance null instead of throwing.
         var carInfo: CarInfo
         // Same test as editMode: a non-zero id updates that row, and 0 inserts a new car.
         if (carFragment.r().editingCarId.value == null || (carFragment.r().editingCarId.value != 0L)) {
@@ -22,7 +22,7 @@ class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
                 } catch (e: ParseException) {
                     null
                 },
-                distance = carFragment.r().carDistance.value?.toLong()
+                distance = carFragment.r().carDistance.value?.toLongOrNull()
             )
             // update returns the number of changed rows; p() runs only when that number is
             // positive.
@@ -40,7 +40,7 @@ class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
                 } catch (e: ParseException) {
                     null
                 },
-                distance = carFragment.r().carDistance.value?.toLong()
+                distance = carFragment.r().carDistance.value?.toLongOrNull()
             )
             if (carInfo.save()) {
 
