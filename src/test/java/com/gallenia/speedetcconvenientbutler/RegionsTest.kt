@@ -22,6 +22,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.FragmentStack
 import com.welsalia.base.util.NavigationHelper
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import network.WeatherHost
 import network.WeatherServer
@@ -53,6 +54,7 @@ class RegionsTest {
         RegionStore.regions.clear()
         RegionStore.selectedRegion = null
         FragmentStack.stack.clear()
+        DeviceGeocoder.failure = null
     }
 
     @Test
@@ -125,10 +127,12 @@ class RegionsTest {
     class DeviceGeocoder {
         companion object {
             var address: Address? = null
+            var failure: IOException? = null
         }
 
         @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(address)
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            failure?.let { throw it } ?: listOfNotNull(address)
     }
 
     @Test
@@ -156,6 +160,19 @@ class RegionsTest {
         WeatherHost.baseUrl = null
         val local = RegionStore.regions.first()
         assertEquals(listOf("130100", "石家庄市", "·河北省·石家庄市", true), listOf(local.code, local.name, local.suffix, local.isLocal))
+    }
+
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun aLocationFixWhileTheGeocoderIsUnreachableLeavesThePageRunning() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        DeviceGeocoder.failure = IOException("no network")
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled("fused", true)
+        val manage = openManagement(startMain()).get()
+        locations.simulateLocation(Location("fused").apply { latitude = 38.04; longitude = 114.51; time = 1 })
+        ShadowLooper.idleMainLooper()
+        assertEquals("点击定位", rowText(manage.findViewById(R.id.recyclerViewCity), 0))
     }
 
     @Test
