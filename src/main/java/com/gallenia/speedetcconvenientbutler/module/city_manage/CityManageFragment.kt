@@ -55,9 +55,9 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             AdHelper.showInputAdThen(requireActivity()) {
             }
         }
-        // Bound to the activity's lifecycle, not the fragment's. setAllDeleted(false) runs on
+        // Bound to the fragment view's lifecycle. setAllDeleted(false) runs on
         // every emission, even null or empty, clearing delete marks.
-        mViewModel.cities.observe(requireActivity(), FunctionObserver<List<PcaCode>?> { list ->
+        mViewModel.cities.observe(viewLifecycleOwner, FunctionObserver<List<PcaCode>?> { list ->
             if (!list.isNullOrEmpty()) {
                 if (mViewBinding.recyclerViewCity.adapter == null) {
                     mViewBinding.recyclerViewCity.adapter = mAdapter
@@ -93,7 +93,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             locationManager.requestSingleUpdate(it, CityLocationListener(this@CityManageFragment), null)
         }
 
-        locationHelper.locationLiveData.observe(requireActivity(), Observer { locationResult ->
+        locationHelper.locationLiveData.observe(viewLifecycleOwner, Observer { locationResult ->
             if (locationResult == null) {
                 ToastUtils.show(
                     this@CityManageFragment, "获取位置失败,请手动选择位置"
