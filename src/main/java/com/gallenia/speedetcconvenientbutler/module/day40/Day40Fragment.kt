@@ -59,11 +59,10 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        // The observer is bound to the activity, not this fragment, so it keeps receiving
-        // visibility changes as long as the activity lives. Cancelling the previous job first
-        // means only the latest change can load, and switching to hidden still stops a pending
-        // load.
-        viewModel.visibleLiveData.observe(requireActivity()) { visible ->
+        // The observer is bound to this fragment's view, so it receives visibility changes while
+        // the view lives. Cancelling the previous job first means only the latest change can
+        // load, and switching to hidden still stops a pending load.
+        viewModel.visibleLiveData.observe(viewLifecycleOwner) { visible ->
             runCatching {
                 // 可见状态变化时取消上一次任务并重新启动
                 refreshJob?.cancel()
@@ -183,7 +182,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         }
 
 
-        viewModel.day30Data.observe(requireActivity()) { list ->
+        viewModel.day30Data.observe(viewLifecycleOwner) { list ->
             if (mViewBinding.recyclerViewDay30.adapter == null) {
                 mViewBinding.recyclerViewDay30.adapter = mDay30Adapter
             }
