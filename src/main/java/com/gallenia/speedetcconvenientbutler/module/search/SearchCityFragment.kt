@@ -35,9 +35,9 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         object : CommonAdapter<c_2>(
             dataVariableId = BR.data,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = CityItemClickListener(this@SearchCityFragment, 1)
+            onItemClickListener = CityItemClickListener(this@SearchCityFragment, 1)
         ) {
-            override fun getItemLayoutId(): Int = R.layout.search_item
+            override fun getLayoutId(): Int = R.layout.search_item
         }
     }
 
