@@ -12,7 +12,7 @@ class RewardDialogInitializer(
 ) : (DialogTixian1Binding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTixian1Binding, commonDialog: Dialog?) {
         // A new countdown starts every time this runs, and it opens the ad after 5 s unless the
-        // dialog closes first.
+        // dialog closes or the watch-ad button is tapped first.
         val timer = LookAdCountdownTimer(id, binding, dialog, commonDialog).apply { start() }
         dialog.s = { timer.cancel() }
         // Only negative ids show the shortfall tip. Zero shows none.
@@ -21,7 +21,8 @@ class RewardDialogInitializer(
         }
         // Both listeners use kind 0, which needs the bind dialog and its Dialog, passed in
         // opposite orders.
-        binding.btnLookAd.setOnClickListener(ActionClickListener(dialog, commonDialog, 0))
+        val lookAd = ActionClickListener(dialog, commonDialog, 0)
+        binding.btnLookAd.setOnClickListener { timer.cancel(); lookAd.onClick(it) }
         binding.btnClose.setOnClickListener(CloseClickListener(commonDialog, dialog, 0))
     }
 }
