@@ -26,8 +26,8 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         mViewBinding.page = this
         mViewBinding.vm = currentViewModel()
         AdLoader.showNativeAd(mViewBinding.adContainer, "message_today_weather_bottom", requireActivity())
-        // The observer is tied to the activity's lifecycle, not the fragment's view.
-        currentViewModel().dayList.observe(requireActivity(),
+        // The observer is tied to the fragment's view lifecycle.
+        currentViewModel().dayList.observe(viewLifecycleOwner,
             Observer<List<Day30>> { list ->
 
                 if (mViewBinding.recyclerViewDay15.adapter == null) {
