@@ -87,27 +87,39 @@ object ForecastStore {
 
     fun fetchHourWeather(vm: PublicVm, onSuccess: () -> Unit, onError: () -> Unit) =
         fetch(vm, { !needHourly && hour24List != null }, onSuccess, onError) { code ->
-            hour24List = weatherApi().listHour(code)
-            needHourly = false
+            val list = weatherApi().listHour(code)
+            if (pcaCode?.code == code) {
+                hour24List = list
+                needHourly = false
+            }
         }
 
     fun fetchAirQuality(vm: PublicVm, onSuccess: () -> Unit, onError: () -> Unit) =
         fetch(vm, { !needAir && defaultAir != null }, onSuccess, onError) { code ->
-            defaultAir = weatherApi().getAir(code)
-            needAir = false
+            val air = weatherApi().getAir(code)
+            if (pcaCode?.code == code) {
+                defaultAir = air
+                needAir = false
+            }
         }
 
     fun fetchIndex(vm: PublicVm, onSuccess: () -> Unit, onError: () -> Unit) =
         fetch(vm, { !needIndex && defaultWeatherIndex != null }, onSuccess, onError) { code ->
-            defaultWeatherIndex = weatherApi().getWeatherIndex(code)
-            needIndex = false
+            val index = weatherApi().getWeatherIndex(code)
+            if (pcaCode?.code == code) {
+                defaultWeatherIndex = index
+                needIndex = false
+            }
         }
 
     /** The 15-day forecast. */
     fun fetchForecast(vm: PublicVm, onSuccess: () -> Unit, onError: () -> Unit) =
         fetch(vm, { !needDaily && defaultDay30List != null }, onSuccess, onError) { code ->
-            defaultDay30List = weatherApi().listDay15(code).also { it.firstOrNull()?.teDay = true }
-            needDaily = false
+            val days = weatherApi().listDay15(code).also { it.firstOrNull()?.teDay = true }
+            if (pcaCode?.code == code) {
+                defaultDay30List = days
+                needDaily = false
+            }
         }
 
     /**
