@@ -31,8 +31,8 @@ object RegionStore {
     var selectedRegion: PcaCode? = null
 
     /**
-     * Missing or unparseable-to-null JSON yields an empty list; hasRegions mirrors only this
-     * initial load and is not updated by addRegion.
+     * Missing or unparseable-to-null JSON yields an empty list; hasRegions is set from this
+     * initial load and is updated by addRegion.
      */
     init {
         regions.addAll(
@@ -48,6 +48,7 @@ object RegionStore {
         // name is rejected with a toast.
         if (regions.firstOrNull { it.code == value.code } == null) {
             regions.add(value)
+            hasRegions.value = true
             saveRegions(regions)
         } else {
             ToastUtils.show(applicationLazy.value, "该地区已经添加过")
