@@ -22,7 +22,7 @@ data class DownBookBean(
         @DatabaseField
         var mBookName: String? = null,
         @DatabaseField
-        var timestamp: Long = System.nanoTime(),
+        var timestamp: Long = System.currentTimeMillis(),
         @ForeignCollectionField(columnName = "event_list", eager = false)
         var mForeignInputList: @RawValue ForeignCollection<EventBean>? = null,
         var mNum: ObservableInt = ObservableInt(0),
