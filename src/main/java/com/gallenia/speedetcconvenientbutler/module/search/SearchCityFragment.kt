@@ -58,7 +58,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         // Set before observing, so the new observer gets this value at once and a first search
         // runs on open.
         vm.searchKey.value ="合肥"
-        vm.searchKey.observe(requireActivity(), Observer<String> { input ->
+        vm.searchKey.observe(viewLifecycleOwner, Observer<String> { input ->
             if (input.length >= 20) {
                 // Inputs of 20 or more characters only show a toast and send no request.
                 ToastUtils.showToast(this, "内容超出限定长度")
