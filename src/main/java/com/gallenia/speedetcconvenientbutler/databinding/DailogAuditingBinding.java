@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,9 +84,9 @@ public abstract class DailogAuditingBinding extends ViewDataBinding {
 
     @Deprecated
     public static DailogAuditingBinding bind(@NonNull View view, @Nullable Object component) {
-        // The same layout id 2131558584 is used by bind and by every inflate overload. The cast
+        // The same layout id R.layout.dailog_auditing is used by bind and by every inflate overload. The cast
         // fails if the view comes from another layout.
-        return (DailogAuditingBinding) ViewDataBinding.bind(component, view, 2131558584);
+        return (DailogAuditingBinding) ViewDataBinding.bind(component, view, R.layout.dailog_auditing);
     }
 
     @NonNull
@@ -103,7 +104,7 @@ public abstract class DailogAuditingBinding extends ViewDataBinding {
     @NonNull
     public static DailogAuditingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DailogAuditingBinding) ViewDataBinding.inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+        return (DailogAuditingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dailog_auditing, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -111,6 +112,6 @@ public abstract class DailogAuditingBinding extends ViewDataBinding {
     public static DailogAuditingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and attachToRoot is false, so the caller must attach the returned
         // root.
-        return (DailogAuditingBinding) ViewDataBinding.inflateInternal(inflater, 2131558584, null, false, component);
+        return (DailogAuditingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dailog_auditing, null, false, component);
     }
 }

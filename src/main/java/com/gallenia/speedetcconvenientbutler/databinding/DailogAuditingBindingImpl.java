@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,16 +21,16 @@ public class DailogAuditingBindingImpl extends DailogAuditingBinding  {
         sIncludes = null;
         // Maps view ids to binding slots. Slot 0 is the root, so ten ids need eleven slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363211, 1);
-        sViewsWithIds.put(2131364243, 2);
-        sViewsWithIds.put(2131363729, 3);
-        sViewsWithIds.put(2131362219, 4);
-        sViewsWithIds.put(2131363209, 5);
-        sViewsWithIds.put(2131363731, 6);
-        sViewsWithIds.put(2131362222, 7);
-        sViewsWithIds.put(2131363365, 8);
-        sViewsWithIds.put(2131363735, 9);
-        sViewsWithIds.put(2131363709, 10);
+        sViewsWithIds.put(R.id.linearLayout6, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_jb, 3);
+        sViewsWithIds.put(R.id.btn_close, 4);
+        sViewsWithIds.put(R.id.linearLayout2, 5);
+        sViewsWithIds.put(R.id.tv_login, 6);
+        sViewsWithIds.put(R.id.btn_look_ad, 7);
+        sViewsWithIds.put(R.id.pb, 8);
+        sViewsWithIds.put(R.id.tv_num, 9);
+        sViewsWithIds.put(R.id.tv_ad_num, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

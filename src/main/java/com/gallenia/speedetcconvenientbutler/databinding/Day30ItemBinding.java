@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +39,8 @@ public abstract class Day30ItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static Day30ItemBinding bind(@NonNull View view, @Nullable Object component) {
-        // Layout id 2131558585 is shared by bind and every inflate overload.
-        return (Day30ItemBinding) ViewDataBinding.bind(component, view, 2131558585);
+        // Layout id R.layout.day30_item is shared by bind and every inflate overload.
+        return (Day30ItemBinding) ViewDataBinding.bind(component, view, R.layout.day30_item);
     }
 
     @NonNull
@@ -57,13 +58,13 @@ public abstract class Day30ItemBinding extends ViewDataBinding {
     @NonNull
     public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (Day30ItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, root, attachToRoot, component);
+        return (Day30ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.day30_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (Day30ItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, null, false, component);
+        return (Day30ItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.day30_item, null, false, component);
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,9 +76,9 @@ public abstract class DialogJbTixianBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogJbTixianBinding bind(@NonNull View view, @Nullable Object component) {
-        // The same layout id 2131558610 is used by bind and by every inflate overload. The cast
+        // The same layout id R.layout.dialog_jb_tixian is used by bind and by every inflate overload. The cast
         // fails if the view comes from another layout.
-        return (DialogJbTixianBinding) ViewDataBinding.bind(component, view, 2131558610);
+        return (DialogJbTixianBinding) ViewDataBinding.bind(component, view, R.layout.dialog_jb_tixian);
     }
 
     @NonNull
@@ -95,7 +96,7 @@ public abstract class DialogJbTixianBinding extends ViewDataBinding {
     @NonNull
     public static DialogJbTixianBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogJbTixianBinding) ViewDataBinding.inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+        return (DialogJbTixianBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_jb_tixian, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -103,6 +104,6 @@ public abstract class DialogJbTixianBinding extends ViewDataBinding {
     public static DialogJbTixianBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and attachToRoot is false, so the caller must attach the returned
         // root.
-        return (DialogJbTixianBinding) ViewDataBinding.inflateInternal(inflater, 2131558610, null, false, component);
+        return (DialogJbTixianBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_jb_tixian, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,15 +31,15 @@ public class DialogJbTixianBindingImpl extends DialogJbTixianBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so the slots run 1
         // through 9 and the array size passed to mapBindings is 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363211,1);
-        sViewsWithIds.put(2131363729,2);
-        sViewsWithIds.put(2131362219,3);
-        sViewsWithIds.put(2131363209,4);
-        sViewsWithIds.put(2131363218,5);
-        sViewsWithIds.put(2131362222,6);
-        sViewsWithIds.put(2131363365,7);
-        sViewsWithIds.put(2131363735,8);
-        sViewsWithIds.put(2131363709,9);
+        sViewsWithIds.put(R.id.linearLayout6,1);
+        sViewsWithIds.put(R.id.tv_jb,2);
+        sViewsWithIds.put(R.id.btn_close,3);
+        sViewsWithIds.put(R.id.linearLayout2,4);
+        sViewsWithIds.put(R.id.ll_ad,5);
+        sViewsWithIds.put(R.id.btn_look_ad,6);
+        sViewsWithIds.put(R.id.pb,7);
+        sViewsWithIds.put(R.id.tv_num,8);
+        sViewsWithIds.put(R.id.tv_ad_num,9);
     }
 
     // views

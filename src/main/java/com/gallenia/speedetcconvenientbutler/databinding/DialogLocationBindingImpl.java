@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -156,7 +157,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
         }
 
                 // pick the image by !Vm.mLocationIng.getValue()
-                VmMLocationIngGetValueInvDrawable = ((VmMLocationIngGetValueInv) ? (AppCompatResources.getDrawable(mboundView1.getContext(), 2131231621)) : (AppCompatResources.getDrawable(mboundView1.getContext(), 2131231620)));
+                VmMLocationIngGetValueInvDrawable = ((VmMLocationIngGetValueInv) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_location)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_loading)));
         }
         // Runs on any of 0x1, 0x2 or 0x4. A null vm or value unboxes to false, which picks the
         // first drawable.

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ExtraComGalleniaSpeedetcconvenientbutlerModuleBetaActivitySum
   public static ExtraComGalleniaSpeedetcconvenientbutlerModuleBetaActivitySummaryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and only when asked.
-    View root = inflater.inflate(2131558967, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_gallenia_speedetcconvenientbutler_module_beta_activity_summary, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class ExtraComGalleniaSpeedetcconvenientbutlerModuleBetaActivitySum
     int id;
     // Breaking out means the child was not found; id stays set for the message.
     missingId: {
-      id = 2131364101;
+      id = R.id.tv_text_id905;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

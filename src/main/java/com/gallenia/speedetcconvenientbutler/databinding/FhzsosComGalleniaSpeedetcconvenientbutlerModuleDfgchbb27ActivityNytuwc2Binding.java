@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleDfgchbb27Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false so that inflate returns the layout's own
     // root, not the parent. Attaching happens below, and only when asked for.
-    View root = inflater.inflate(2131558689, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_dfgchbb27_activity_nytuwc2, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +61,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleDfgchbb27Activ
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363794;
+      id = R.id.tv_text_id7d2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleIdodfpd93Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding the view afterwards still takes layout params from
     // the parent, while the flag alone decides attachment.
-    View root = inflater.inflate(2131558787, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_idodfpd93_activity_tkdska0, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with a null parent throws a NullPointerException here.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleLiodnc2Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while bind still gets the
     // inflated root itself rather than the parent.
-    View root = inflater.inflate(2131558857, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_liodnc2_activity_ymoyfd3, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleLiodnc2Activit
     // Leaving this block by break means the lookup failed; id then names the view for the error
     // message.
     missingId: {
-      id = 2131364027;
+      id = R.id.tv_text_oregjt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while bind still gets the
     // inflated root itself rather than the parent.
-    View root = inflater.inflate(2131558859, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_lmlduxc75_activity_gvtfae4, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleLmlduxc75Activ
     // Leaving this block by break means the lookup failed; id then names the view for the error
     // message.
     missingId: {
-      id = 2131363812;
+      id = R.id.tv_text_dvcwqz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleMumrivc73Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so parent only supplies layout params; attaching happens through
     // the explicit addView below, and bind runs on the same root either way.
-    View root = inflater.inflate(2131558905, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_mumrivc73_activity_rvqhzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

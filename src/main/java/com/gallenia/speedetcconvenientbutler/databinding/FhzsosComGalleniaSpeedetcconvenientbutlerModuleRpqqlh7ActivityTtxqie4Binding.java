@@ -45,7 +45,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleRpqqlh7Activit
     // Inflating with attachToParent false keeps the returned view as the layout's own root rather
     // than the parent, so bind receives the LinearLayout itself. Attaching is done separately
     // below.
-    View root = inflater.inflate(2131558992, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_rpqqlh7_activity_ttxqie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleRqivcm12Activi
     // Inflating with attachToParent false keeps the returned view as the layout's own root rather
     // than the parent, so bind receives the LinearLayout itself. Attaching is done separately
     // below.
-    View root = inflater.inflate(2131558997, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_rqivcm12_activity_ztgeca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so that the root, not the parent, is returned. Parent only
     // supplies layout params here.
-    View root = inflater.inflate(2131559043, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_ughjkrd95_activity_ekpnue4, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUghjkrd95Activ
       boolean attachToParent) {
     // False stops the inflater from attaching; a given parent only supplies layout params, and
     // attaching happens below.
-    View root = inflater.inflate(2131559046, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_ughjkrd95_activity_wcybvc2, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUgzuhg6Activit
       boolean attachToParent) {
     // False stops the inflater from attaching; a given parent only supplies layout params, and
     // attaching happens below.
-    View root = inflater.inflate(2131559052, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_ugzuhg6_activity_syihke4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUmkrebd79Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params. Attaching happens
     // below through addView, and bind still gets the inflated root itself.
-    View root = inflater.inflate(2131559060, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_umkrebd79_activity_johomc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleUmkrebd79Activ
     // Leaves the block to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131364150;
+      id = R.id.tv_text_id936;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

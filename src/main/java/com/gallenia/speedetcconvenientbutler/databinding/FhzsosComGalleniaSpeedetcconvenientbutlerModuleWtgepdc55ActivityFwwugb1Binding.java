@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root is unchecked here and is cast to LinearLayout in bind. A layout whose root
     // is another type fails with ClassCastException, not the missing-view exception.
-    View root = inflater.inflate(2131559083, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_wtgepdc55_activity_fwwugb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +62,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
     // The labelled block lets a failed lookup jump to one shared error path that reports the
     // resource name of the id last tried.
     missingId: {
-      id = 2131363751;
+      id = R.id.tv_text_id7a7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent.addView runs before bind. If bind then throws for a missing child, the view stays
     // attached to the parent.
-    View root = inflater.inflate(2131559084, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_wtgepdc55_activity_kfjxaa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
     // bind succeeds only when the child with this id is found somewhere under rootView. Otherwise
     // it throws NullPointerException rather than returning null.
     missingId: {
-      id = 2131363874;
+      id = R.id.tv_text_id822;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

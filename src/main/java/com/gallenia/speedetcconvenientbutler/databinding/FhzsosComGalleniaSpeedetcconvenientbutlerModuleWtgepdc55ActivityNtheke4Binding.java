@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with attachToRoot false, so it returns the layout's own root
     // and not the parent.
-    View root = inflater.inflate(2131559085, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_wtgepdc55_activity_ntheke4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363908;
+      id = R.id.tv_text_id844;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

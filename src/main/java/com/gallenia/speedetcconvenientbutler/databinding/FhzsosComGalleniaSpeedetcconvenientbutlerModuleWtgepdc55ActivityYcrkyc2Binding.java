@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, a null parent throws NullPointerException at addView before any
     // binding is made.
-    View root = inflater.inflate(2131559086, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_wtgepdc55_activity_ycrkyc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
     // When the child is absent, control leaves the block with id still set, and that id feeds the
     // error message below.
     missingId: {
-      id = 2131364181;
+      id = R.id.tv_text_id955;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

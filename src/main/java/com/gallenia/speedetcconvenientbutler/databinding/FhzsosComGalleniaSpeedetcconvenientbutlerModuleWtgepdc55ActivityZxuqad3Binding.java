@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done here and not by the inflater, so the returned root is always the inflated
     // view itself.
-    View root = inflater.inflate(2131559087, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_wtgepdc55_activity_zxuqad3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleWtgepdc55Activ
     // A missing child causes a NullPointerException that names the resource. A root that is not a
     // LinearLayout causes a ClassCastException instead.
     missingId: {
-      id = 2131364011;
+      id = R.id.tv_text_id8ab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
   public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78ActivityCcjnyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent may be null only when attachToParent is false.
-    View root = inflater.inflate(2131559088, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_xeuurad78_activity_ccjnyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
     // findChildViewById searches below rootView for the id. A null result means the layout lacks
     // the required view.
     missingId: {
-      id = 2131363831;
+      id = R.id.tv_text_id7f7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without being attached, then added to parent only if requested, and
     // then bound.
-    View root = inflater.inflate(2131559089, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_xeuurad78_activity_dpzvcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
     // Every failed lookup goes through the one throw after this block, so new required views only
     // need another check inside it.
     missingId: {
-      id = 2131364064;
+      id = R.id.tv_text_id8e0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
   public static FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78ActivityHcmfpb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // If bind fails after addView, the half-bound view remains in parent.
-    View root = inflater.inflate(2131559090, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_xeuurad78_activity_hcmfpb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
     // The cast to LinearLayout happens only after the child is found, so a missing child is
     // reported before any wrong root type.
     missingId: {
-      id = 2131364156;
+      id = R.id.tv_text_id93c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params. Attachment is controlled by attachToParent
     // alone.
-    View root = inflater.inflate(2131559091, parent, false);
+    View root = inflater.inflate(R.layout.fhzsos_com_gallenia_speedetcconvenientbutler_module_xeuurad78_activity_hktkga0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class FhzsosComGalleniaSpeedetcconvenientbutlerModuleXeuurad78Activ
     // When this id is absent under rootView, bind throws NullPointerException with the resource
     // name and never returns null.
     missingId: {
-      id = 2131363926;
+      id = R.id.tv_text_id856;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class FillerComGalleniaSpeedetcconvenientbutlerModuleFirstActivityZ
     // Falls through to the exception naming the missing view's resource.
     int id;
     missingId: {
-      id = 2131364237;
+      id = R.id.tv_text_id98d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -67,7 +68,7 @@ public final class FillerComGalleniaSpeedetcconvenientbutlerModuleFirstActivityZ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated view itself, so bind receives the layout root
     // rather than the parent.
-    View root = inflater.inflate(2131558917, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_gallenia_speedetcconvenientbutler_module_first_activity_zero, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null, or this call throws
       // NullPointerException.

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding
 
+import com.gallenia.speedetcconvenientbutler.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -186,8 +187,8 @@ class FragmentCarListBindingImpl private constructor(
          * array. These are the slots cast in the constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363453, 3)
-            put(2131361875, 4)
+            put(R.id.recyclerView, 3)
+            put(R.id.adView, 4)
         }
     }
 }

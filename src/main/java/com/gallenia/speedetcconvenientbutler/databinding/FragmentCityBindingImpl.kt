@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding
 
+import com.gallenia.speedetcconvenientbutler.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -136,8 +137,8 @@ class FragmentCityBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363309, 2)
-            put(2131363453, 3)
+            put(R.id.name, 2)
+            put(R.id.recyclerView, 3)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding
 
+import com.gallenia.speedetcconvenientbutler.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -21,7 +22,6 @@ import com.gallenia.speedetcconvenientbutler.module.city_manage.CityMVm
 import com.gallenia.speedetcconvenientbutler.module.city_manage.CityManageFragment
 import com.gallenia.speedetcconvenientbutler.module.prepo.ProvinceFragment
 import com.gallenia.speedetcconvenientbutler.module.search.SearchCityFragment
-import com.kwad.sdk.R
 import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 
@@ -349,10 +349,10 @@ class FragmentCityManageBindingImpl private constructor(
          * casts. R.id.text is resolved from the imported R class.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363655, 8)
+            put(R.id.topLayout, 8)
             put(R.id.text, 9)
-            put(2131363455, 10)
-            put(2131364269, 11)
+            put(R.id.recyclerViewCity, 10)
+            put(R.id.viewForMessage2, 11)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,14 +59,14 @@ public abstract class FragmentEtcHelpBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload resolves to this same layout id, so a binding always matches
     // one layout.
-    return ViewDataBinding.<FragmentEtcHelpBinding>inflateInternal(inflater, 2131559143, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEtcHelpBinding>inflateInternal(inflater, R.layout.fragment_etc_help, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEtcHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEtcHelpBinding>inflateInternal(inflater, 2131559143, null, false, component);
+    return ViewDataBinding.<FragmentEtcHelpBinding>inflateInternal(inflater, R.layout.fragment_etc_help, null, false, component);
   }
 
   public static FragmentEtcHelpBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class FragmentEtcHelpBinding extends ViewDataBinding {
   public static FragmentEtcHelpBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's layout is this one; a view from another layout yields a
     // different binding type.
-    return (FragmentEtcHelpBinding)bind(component, view, 2131559143);
+    return (FragmentEtcHelpBinding)bind(component, view, R.layout.fragment_etc_help);
   }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,14 +78,14 @@ public abstract class FragmentEtcListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads in this class inflate the same layout id; changing it in one place alone would
     // break bind.
-    return ViewDataBinding.<FragmentEtcListBinding>inflateInternal(inflater, 2131559144, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEtcListBinding>inflateInternal(inflater, R.layout.fragment_etc_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEtcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEtcListBinding>inflateInternal(inflater, 2131559144, null, false, component);
+    return ViewDataBinding.<FragmentEtcListBinding>inflateInternal(inflater, R.layout.fragment_etc_list, null, false, component);
   }
 
   public static FragmentEtcListBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentEtcListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEtcListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from this layout.
-    return (FragmentEtcListBinding)bind(component, view, 2131559144);
+    return (FragmentEtcListBinding)bind(component, view, R.layout.fragment_etc_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public abstract class FragmentEtcRequestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a null root with attachToRoot false leaves the view unattached, as in a fragment's
     // onCreateView.
-    return ViewDataBinding.<FragmentEtcRequestBinding>inflateInternal(inflater, 2131559145, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEtcRequestBinding>inflateInternal(inflater, R.layout.fragment_etc_request, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmentEtcRequestBinding extends ViewDataBinding {
   public static FragmentEtcRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload never attaches, because the root is fixed at null.
-    return ViewDataBinding.<FragmentEtcRequestBinding>inflateInternal(inflater, 2131559145, null, false, component);
+    return ViewDataBinding.<FragmentEtcRequestBinding>inflateInternal(inflater, R.layout.fragment_etc_request, null, false, component);
   }
 
   public static FragmentEtcRequestBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentEtcRequestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEtcRequestBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding assumes the view was inflated from this layout id.
-    return (FragmentEtcRequestBinding)bind(component, view, 2131559145);
+    return (FragmentEtcRequestBinding)bind(component, view, R.layout.fragment_etc_request);
   }
 }

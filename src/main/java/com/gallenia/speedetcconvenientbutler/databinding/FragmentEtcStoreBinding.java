@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,14 +56,14 @@ public abstract class FragmentEtcStoreBinding extends ViewDataBinding {
   public static FragmentEtcStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind below, or binding an inflated view fails.
-    return ViewDataBinding.<FragmentEtcStoreBinding>inflateInternal(inflater, 2131559146, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEtcStoreBinding>inflateInternal(inflater, R.layout.fragment_etc_store, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEtcStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEtcStoreBinding>inflateInternal(inflater, 2131559146, null, false, component);
+    return ViewDataBinding.<FragmentEtcStoreBinding>inflateInternal(inflater, R.layout.fragment_etc_store, null, false, component);
   }
 
   public static FragmentEtcStoreBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentEtcStoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEtcStoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the view being inflated from this layout.
-    return (FragmentEtcStoreBinding)bind(component, view, 2131559146);
+    return (FragmentEtcStoreBinding)bind(component, view, R.layout.fragment_etc_store);
   }
 }

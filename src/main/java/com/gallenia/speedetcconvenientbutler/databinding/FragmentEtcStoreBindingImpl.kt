@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding
 
+import com.gallenia.speedetcconvenientbutler.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -150,7 +151,7 @@ class FragmentEtcStoreBindingImpl :
             val viewsWithIds =  SparseIntArray()
             // The view id is kept as the raw number given here and maps to slot 2, the ad view
             // passed to the base class.
-            viewsWithIds.put(2131361875, 2)
+            viewsWithIds.put(R.id.adView, 2)
             sViewsWithIds = viewsWithIds
         }
     }

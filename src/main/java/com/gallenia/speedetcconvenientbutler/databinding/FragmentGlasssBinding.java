@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,14 +111,14 @@ public abstract class FragmentGlasssBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses this single layout id; changing it in one spot alone would break
     // binding.
-    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, 2131559148, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGlasssBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, 2131559148, null, false, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, null, false, component);
   }
 
   public static FragmentGlasssBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class FragmentGlasssBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGlasssBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views inflated from this layout.
-    return (FragmentGlasssBinding)bind(component, view, 2131559148);
+    return (FragmentGlasssBinding)bind(component, view, R.layout.fragment_glasss);
   }
 }

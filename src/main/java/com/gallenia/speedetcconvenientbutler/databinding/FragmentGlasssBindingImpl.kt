@@ -371,10 +371,10 @@ class FragmentGlasssBindingImpl private constructor(
       // flipped, so each tap alternates OFF and TORCH along with the icon.
       if (fragment.viewModel.flashOn.value!!) {//关闭
         fragment.cameraView.flash = Flash.OFF
-        fragment.binding().ivFlash.setImageResource(2131231503)
+        fragment.binding().ivFlash.setImageResource(R.drawable.flash_off)
       } else {//打开
         fragment.cameraView.flash = Flash.TORCH
-        fragment.binding().ivFlash.setImageResource(2131231504)
+        fragment.binding().ivFlash.setImageResource(R.drawable.flash_on)
       }
       fragment.viewModel.flashOn.value = !fragment.viewModel.flashOn.value!!
     }
@@ -393,9 +393,9 @@ class FragmentGlasssBindingImpl private constructor(
       // icon is set directly here because the layout does not bind it.
       fragment.viewModel.isFullScreen.value = !fragment.viewModel.isFullScreen.value!!
       if (fragment.viewModel.isFullScreen.value!!) {
-        fragment.binding().ivScreen.setImageResource(2131232336)
+        fragment.binding().ivScreen.setImageResource(R.drawable.zoom_full_exit)
       } else {
-        fragment.binding().ivScreen.setImageResource(2131232337)
+        fragment.binding().ivScreen.setImageResource(R.drawable.zoom_full_open)
       }
     }
     fun setValue(value: GlassFragment?): OnClickListenerImpl2? {
@@ -492,11 +492,11 @@ class FragmentGlasssBindingImpl private constructor(
       // Maps view ids with no binding expression to slots 10 to 14 of the bindings array. These
       // match the constructor indices that feed the superclass views.
       sViewsWithIds = SparseIntArray()
-      sViewsWithIds.put(2131362237, 10)
-      sViewsWithIds.put(2131362521, 11)
-      sViewsWithIds.put(2131362528, 12)
-      sViewsWithIds.put(2131363505, 13)
-      sViewsWithIds.put(2131361872, 14)
+      sViewsWithIds.put(R.id.camera, 10)
+      sViewsWithIds.put(R.id.ivFlash, 11)
+      sViewsWithIds.put(R.id.ivScreen, 12)
+      sViewsWithIds.put(R.id.seekBar, 13)
+      sViewsWithIds.put(R.id.adContainer, 14)
     }
   }
 

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,14 +71,14 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id.
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131559149, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131559149, null, false, component);
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
   }
 
   public static FragmentGuideBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the guide layout.
-    return (FragmentGuideBinding)bind(component, view, 2131559149);
+    return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
   }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding
 
+import com.gallenia.speedetcconvenientbutler.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -29,7 +30,6 @@ import com.welsalia.common.util.VisibilityUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.speedetcconvenientbutler.module.seting.SetFragment
 import com.gallenia.speedetcconvenientbutler.module.seting.SetVm
-import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import adapter.ViewClickBinder
 import toast.ToastUtils
@@ -267,7 +267,7 @@ class FragmentSetBindingImpl private constructor(
                 }
 
                 updateColor = ViewDataBinding.getColorFromResource(
-                    boundView11, if (isNeedUpdate) 2131100419 else 2131100465)
+                    boundView11, if (isNeedUpdate) R.color.red_update else R.color.text_gray)
 
                 updateResString =
                     if (isNeedUpdate) "应用有更新" else "已是最新版本"
@@ -413,7 +413,7 @@ class FragmentSetBindingImpl private constructor(
             ViewClickBinder.setUrl(
                 iamge,
                 avatarUrl,
-                AppCompatResources.getDrawable(iamge.getContext(), 2131231655),
+                AppCompatResources.getDrawable(iamge.getContext(), R.drawable.ic_user_avatar),
                 null
             )
             TextViewBindingAdapter.setText(this.boundView6, nickName)
@@ -624,8 +624,8 @@ class FragmentSetBindingImpl private constructor(
             // These views have ids but no expressions, so they get slots 13-15. These are the
             // three views passed to the superclass constructor.
             sViewsWithIds.put(R.id.text, 13)
-            sViewsWithIds.put(2131363648, 14)
-            sViewsWithIds.put(2131361872, 15)
+            sViewsWithIds.put(R.id.titleLayout, 14)
+            sViewsWithIds.put(R.id.adContainer, 15)
         }
     }
 

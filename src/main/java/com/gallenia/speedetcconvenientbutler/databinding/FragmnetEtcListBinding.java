@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +31,14 @@ public abstract class FragmnetEtcListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one used in bind, or inflating and binding would resolve
     // different layouts.
-    return ViewDataBinding.<FragmnetEtcListBinding>inflateInternal(inflater, 2131559162, root, attachToRoot, component);
+    return ViewDataBinding.<FragmnetEtcListBinding>inflateInternal(inflater, R.layout.fragmnet_etc_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmnetEtcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmnetEtcListBinding>inflateInternal(inflater, 2131559162, null, false, component);
+    return ViewDataBinding.<FragmnetEtcListBinding>inflateInternal(inflater, R.layout.fragmnet_etc_list, null, false, component);
   }
 
   @NonNull
@@ -55,6 +56,6 @@ public abstract class FragmnetEtcListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmnetEtcListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this same layout id.
-    return (FragmnetEtcListBinding)bind(component, view, 2131559162);
+    return (FragmnetEtcListBinding)bind(component, view, R.layout.fragmnet_etc_list);
   }
 }

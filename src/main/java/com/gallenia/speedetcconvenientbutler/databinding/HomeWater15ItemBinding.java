@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,14 +46,14 @@ public abstract class HomeWater15ItemBinding extends ViewDataBinding {
   public static HomeWater15ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must stay equal.
-    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, 2131559163, root, attachToRoot, component);
+    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, R.layout.home_water15_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeWater15ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, 2131559163, null, false, component);
+    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, R.layout.home_water15_item, null, false, component);
   }
 
   @NonNull
@@ -68,6 +69,6 @@ public abstract class HomeWater15ItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeWater15ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from the matching layout id.
-    return (HomeWater15ItemBinding)bind(component, view, 2131559163);
+    return (HomeWater15ItemBinding)bind(component, view, R.layout.home_water15_item);
   }
 }

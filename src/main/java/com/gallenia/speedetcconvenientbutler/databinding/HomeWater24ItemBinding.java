@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,14 +45,14 @@ public abstract class HomeWater24ItemBinding extends ViewDataBinding {
   public static HomeWater24ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must stay equal.
-    return ViewDataBinding.<HomeWater24ItemBinding>inflateInternal(inflater, 2131559164, root, attachToRoot, component);
+    return ViewDataBinding.<HomeWater24ItemBinding>inflateInternal(inflater, R.layout.home_water24_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeWater24ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeWater24ItemBinding>inflateInternal(inflater, 2131559164, null, false, component);
+    return ViewDataBinding.<HomeWater24ItemBinding>inflateInternal(inflater, R.layout.home_water24_item, null, false, component);
   }
 
   @NonNull
@@ -67,6 +68,6 @@ public abstract class HomeWater24ItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeWater24ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from the matching layout id.
-    return (HomeWater24ItemBinding)bind(component, view, 2131559164);
+    return (HomeWater24ItemBinding)bind(component, view, R.layout.home_water24_item);
   }
 }

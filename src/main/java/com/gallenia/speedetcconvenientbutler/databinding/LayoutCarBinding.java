@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +76,14 @@ public abstract class LayoutCarBinding extends ViewDataBinding {
   public static LayoutCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must stay equal.
-    return ViewDataBinding.<LayoutCarBinding>inflateInternal(inflater, 2131559345, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCarBinding>inflateInternal(inflater, R.layout.layout_car, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutCarBinding>inflateInternal(inflater, 2131559345, null, false, component);
+    return ViewDataBinding.<LayoutCarBinding>inflateInternal(inflater, R.layout.layout_car, null, false, component);
   }
 
   @NonNull
@@ -98,6 +99,6 @@ public abstract class LayoutCarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from the matching layout id.
-    return (LayoutCarBinding)bind(component, view, 2131559345);
+    return (LayoutCarBinding)bind(component, view, R.layout.layout_car);
   }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets its layout params, but it is not attached here.
     // Attaching is done only by the explicit addView below, so it cannot happen twice.
-    View root = inflater.inflate(2131559019, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_primary_activity_label, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131363914;
+      id = R.id.tv_text_id84a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

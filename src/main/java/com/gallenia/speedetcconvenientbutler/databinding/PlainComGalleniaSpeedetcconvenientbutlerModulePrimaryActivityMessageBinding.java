@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used just for layout params. The false argument leaves attachment to the
     // explicit addView, so it happens at most once.
-    View root = inflater.inflate(2131559022, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_primary_activity_message, parent, false);
     if (attachToParent) {
       // This needs a non-null parent. With attachToParent true and no parent, it throws a
       // NullPointerException.
@@ -61,7 +62,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131364162;
+      id = R.id.tv_text_id942;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

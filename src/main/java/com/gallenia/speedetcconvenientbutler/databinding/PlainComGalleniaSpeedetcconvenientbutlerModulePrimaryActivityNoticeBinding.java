@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false gives correct layout params without adding the
     // view. Adding happens only in the branch below.
-    View root = inflater.inflate(2131559021, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_primary_activity_notice, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true ends in a NullPointerException here.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModulePrimaryActivity
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131363995;
+      id = R.id.tv_text_id89b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

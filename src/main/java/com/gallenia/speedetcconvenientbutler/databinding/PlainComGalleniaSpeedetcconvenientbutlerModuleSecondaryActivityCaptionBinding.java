@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent sets the layout params. Passing false defers attachment to the
     // addView below, so the view is added at most once.
-    View root = inflater.inflate(2131559024, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_secondary_activity_caption, parent, false);
     if (attachToParent) {
       // Reaching this with a null parent, which means attachToParent true and no parent, throws a
       // NullPointerException.
@@ -61,7 +62,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131363994;
+      id = R.id.tv_text_id89a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

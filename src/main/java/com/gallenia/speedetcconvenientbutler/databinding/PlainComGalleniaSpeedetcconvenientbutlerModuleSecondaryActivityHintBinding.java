@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent yields matching layout params while false keeps the view detached. Only the
     // addView below attaches it, so it is attached at most once.
-    View root = inflater.inflate(2131559027, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_secondary_activity_hint, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws a NullPointerException.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131364063;
+      id = R.id.tv_text_id8df;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

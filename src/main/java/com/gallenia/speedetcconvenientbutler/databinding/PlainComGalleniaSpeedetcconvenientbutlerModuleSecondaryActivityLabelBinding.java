@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the inflated root its layout params without adding it. Adding is done only
     // by the branch below, which avoids a double add.
-    View root = inflater.inflate(2131559023, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_secondary_activity_label, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with a NullPointerException.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131364032;
+      id = R.id.tv_text_id8c0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

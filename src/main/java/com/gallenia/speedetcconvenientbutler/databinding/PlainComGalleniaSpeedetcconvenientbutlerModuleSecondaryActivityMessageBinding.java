@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only. With false here, the view is attached only by
     // the addView below and never twice.
-    View root = inflater.inflate(2131559026, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_secondary_activity_message, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this line throws a NullPointerException.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131364103;
+      id = R.id.tv_text_id907;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

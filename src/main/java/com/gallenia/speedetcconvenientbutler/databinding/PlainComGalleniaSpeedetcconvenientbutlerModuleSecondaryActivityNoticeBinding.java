@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent supplies only the layout params. Attachment is handled solely by the explicit
     // addView that follows, so the view is never added twice.
-    View root = inflater.inflate(2131559025, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_gallenia_speedetcconvenientbutler_module_secondary_activity_notice, parent, false);
     if (attachToParent) {
       // This requires a non-null parent. Calling with attachToParent true and a null parent throws
       // a NullPointerException.
@@ -61,7 +62,7 @@ public final class PlainComGalleniaSpeedetcconvenientbutlerModuleSecondaryActivi
     // Falls through to an exception naming the resource when the required view is missing.
     int id;
     missingId: {
-      id = 2131363839;
+      id = R.id.tv_text_id7ff;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

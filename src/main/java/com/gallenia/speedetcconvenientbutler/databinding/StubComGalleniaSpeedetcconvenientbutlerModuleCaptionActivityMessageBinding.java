@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleCaptionActivityM
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; since inflate does not attach, addView below is the
     // single attach.
-    View root = inflater.inflate(2131558799, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_caption_activity_message, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleCaptionActivityM
     // A null lookup breaks out of the labelled block to reach the throw; a found child returns
     // within it.
     missingId: {
-      id = 2131364141;
+      id = R.id.tv_text_id92d;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

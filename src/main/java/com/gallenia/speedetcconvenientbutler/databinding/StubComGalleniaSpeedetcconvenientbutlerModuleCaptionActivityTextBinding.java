@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleCaptionActivityT
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params, and the root is added once,
     // below.
-    View root = inflater.inflate(2131558798, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_caption_activity_text, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleCaptionActivityT
     int id;
     // Breaking from this block is the single route to the exception; success returns inside it.
     missingId: {
-      id = 2131364003;
+      id = R.id.tv_text_id8a3;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityHin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root correct layout params without attaching
     // it yet, so it is added only once.
-    View root = inflater.inflate(2131558796, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_label_activity_hint, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityHin
     int id;
     // The only exit that skips the return is the break on a null lookup, which leads to the throw.
     missingId: {
-      id = 2131364229;
+      id = R.id.tv_text_id985;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

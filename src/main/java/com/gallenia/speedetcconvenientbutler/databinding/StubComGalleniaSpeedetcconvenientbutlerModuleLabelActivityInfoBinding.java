@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityInf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only sets layout params here; with attach false, the addView below is the one
     // place the root is attached.
-    View root = inflater.inflate(2131558797, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_label_activity_info, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityInf
     int id;
     // A null child lookup breaks out to the throw; a found child returns from inside the block.
     missingId: {
-      id = 2131363786;
+      id = R.id.tv_text_id7ca;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

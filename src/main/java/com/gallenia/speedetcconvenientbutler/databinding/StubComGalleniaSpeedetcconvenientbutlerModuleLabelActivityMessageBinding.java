@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityMes
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding by hand means the root is attached once, while the
     // parent still shapes its layout params.
-    View root = inflater.inflate(2131558794, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_label_activity_message, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityMes
     int id;
     // A null lookup breaks out of this block to reach the throw; a found child returns directly.
     missingId: {
-      id = 2131363873;
+      id = R.id.tv_text_id821;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityNot
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; inflate does not attach, leaving addView below as
     // the single attach.
-    View root = inflater.inflate(2131558795, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_label_activity_note, parent, false);
     // When attachToParent is true, parent must not be null or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityNot
     // Breaking out of the labelled block is the failure path to the throw; success returns inside
     // it.
     missingId: {
-      id = 2131364018;
+      id = R.id.tv_text_id8b2;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityTex
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; false stops inflate from attaching, so addView
     // below is the only attach.
-    View root = inflater.inflate(2131558793, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_label_activity_text, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleLabelActivityTex
     // The labelled block's break is the only route to the exception below; success returns from
     // inside it.
     missingId: {
-      id = 2131364107;
+      id = R.id.tv_text_id90b;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleNoticeActivityMe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent size the root while the attach step below stays
     // separate, so the view is never added twice.
-    View root = inflater.inflate(2131558792, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_notice_activity_message, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleNoticeActivityMe
     // The labelled block has one exit on failure: when the child lookup returns null, control
     // drops to the throw.
     missingId: {
-      id = 2131363922;
+      id = R.id.tv_text_id852;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.databinding;
 
+import com.gallenia.speedetcconvenientbutler.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleNoticeActivityTe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built from it; false keeps inflate
     // from attaching, so the view is added at most once, below.
-    View root = inflater.inflate(2131558791, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_gallenia_speedetcconvenientbutler_module_notice_activity_text, parent, false);
     // With attachToParent true, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class StubComGalleniaSpeedetcconvenientbutlerModuleNoticeActivityTe
     // Breaking out of this block is the one failure path: it skips the return and falls through to
     // the exception.
     missingId: {
-      id = 2131363974;
+      id = R.id.tv_text_id886;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.gallenia.speedetcconvenientbutler.module.city_manage
 
+import com.gallenia.speedetcconvenientbutler.R
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.speedetcconvenientbutler.data.bean.PcaCode
@@ -12,5 +13,5 @@ class CityManageAdapter(
     /**
      * Raw resource id rather than an R reference, so it goes stale if resources are renumbered.
      */
-    override fun getLayoutId(): Int = 2131558580
+    override fun getLayoutId(): Int = R.layout.city_manage_item
 }
