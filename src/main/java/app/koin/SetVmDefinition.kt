@@ -1,7 +1,7 @@
 package app.koin
 
 import com.gallenia.speedetcconvenientbutler.module.seting.SetVm
-import jb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
