@@ -5,12 +5,12 @@ import com.amap.api.services.weather.WeatherSearch
 import app.weather.RequestExecutor
 import app.weather.SearchTask
 import rb.AppLogger
-import t1.LocationChangeListener
-import t1.LocationResult
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.location.AMapLocation
 
-class LocationListener(val viewModel: WeatherLocationManager) : LocationChangeListener {
+class LocationListener(val viewModel: WeatherLocationManager) : AMapLocationListener {
 
-    override fun onLocationChanged(result: LocationResult?) {
+    override fun onLocationChanged(result: AMapLocation?) {
         AppLogger.i("AMapLocationListener: $result")
         if (result != null && result.errorCode == 0) {
             viewModel.locationLiveData.value = result

@@ -16,7 +16,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.weather.WeatherSearch
 import org.koin.java.KoinJavaComponent
 import rb.AppLogger
-import t1.LocationResult
+import com.amap.api.location.AMapLocation
 import y1.PcaRegionItem
 import z6.ListUtils
 import z6.PermissionChecker
@@ -31,7 +31,7 @@ class WeatherLocationManager {
      */
     val applicationLazy = lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
 
-    val locationLiveData = MutableLiveData<LocationResult>()
+    val locationLiveData = MutableLiveData<AMapLocation>()
     val forecastsByCity = ObservableField<Map<String, List<ForecastCast>>>()
 
     val day30List = ObservableField<List<PcaRegionItem>>()
