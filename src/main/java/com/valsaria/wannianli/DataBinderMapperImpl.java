@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.video.y_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -108,85 +107,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTTIMELUNAR: {
           if ("layout/dialog_select_time_lunar_0".equals(tag)) {
             return new DialogSelectTimeLunarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for dialog_select_time_lunar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select_time_lunar is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTTIMESOLOR: {
           if ("layout/dialog_select_time_solor_0".equals(tag)) {
             return new DialogSelectTimeSolorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for dialog_select_time_solor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select_time_solor is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALMANAC: {
           if ("layout/fragment_almanac_0".equals(tag)) {
             return new FragmentAlmanacBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_almanac is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_almanac is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUSPICIOUSDAY: {
           if ("layout/fragment_auspicious_day_0".equals(tag)) {
             return new FragmentAuspiciousDayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_auspicious_day is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_auspicious_day is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUSPICIOUSDAYMORE: {
           if ("layout/fragment_auspicious_day_more_0".equals(tag)) {
             return new FragmentAuspiciousDayMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_auspicious_day_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_auspicious_day_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALENDER: {
           if ("layout/fragment_calender_0".equals(tag)) {
             return new FragmentCalenderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_calender is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_calender is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOUR: {
           if ("layout/fragment_hour_0".equals(tag)) {
             return new FragmentHourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_hour is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_hour is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOULD: {
           if ("layout/fragment_should_0".equals(tag)) {
             return new FragmentShouldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for fragment_should is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_should is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALMANACYI: {
           if ("layout/item_almanac_yi_0".equals(tag)) {
             return new ItemAlmanacYiBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for item_almanac_yi is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_almanac_yi is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAUSPICIOUSDAY: {
           if ("layout/item_auspicious_day_0".equals(tag)) {
             return new ItemAuspiciousDayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for item_auspicious_day is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_auspicious_day is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAUSPICIOUSDAYMORE: {
           if ("layout/item_auspicious_day_more_0".equals(tag)) {
             return new ItemAuspiciousDayMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for item_auspicious_day_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_auspicious_day_more is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDAY: {
           if ("layout/item_day_0".equals(tag)) {
             return new ItemDayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for item_day is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHOULD: {
           if ("layout/item_should_0".equals(tag)) {
             return new ItemShouldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(y_2.c("The tag for item_should is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_should is invalid. Received: " + tag);
         }
       }
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.video.TextFormatter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -240,7 +239,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
                     // read bean.mHour24.get().tempEx
                     beanMHour24GetTempEx = beanMHour24Get.getTempEx();
                 }
-                textNumText = TextFormatter.format(beanMHour24GetText, beanMHour24GetTempEx);
+                textNumText = beanMHour24GetText + beanMHour24GetTempEx;
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 // no hourly data yet

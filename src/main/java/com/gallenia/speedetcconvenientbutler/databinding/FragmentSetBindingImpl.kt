@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -307,7 +306,7 @@ class FragmentSetBindingImpl private constructor(
                 val VmMoney = if (Vm != null) Vm.money else null
                 updateLiveDataRegistration(2, VmMoney)
 
-                moneyValue = t0_2.b("￥", VmMoney?.value)
+                moneyValue = "￥${VmMoney?.value}"
             } else {
                 moneyValue = null
             }

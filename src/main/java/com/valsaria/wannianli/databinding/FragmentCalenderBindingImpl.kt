@@ -8,8 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
-import androidx.camera.video.a_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
@@ -225,8 +223,8 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
         val OTextDay = finalOTextDay?.get()  //日
         val OTextMonth = finalOTextMonth?.get()  //月
         val yearText = OTextYear.toString() + "年"
-        yearMonthText = a_2.b(yearText + OTextMonth, "月")
-        TyueTian = a_2.b(yearMonthText + OTextDay, "日")
+        yearMonthText = "$yearText${OTextMonth}月"
+        TyueTian = "$yearMonthText${OTextDay}日"
       }
       // Mask 98 = 2 | 32 | 64: the oByDay live data changed, the view model was replaced, or a
       // full invalidate.
@@ -256,15 +254,15 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
         val FinalbyC = xingqi?.c
         val FinalbyShi = dimu?.shi
         val FinalbyBu = dimu?.bu
-        luoshuText = a_2.b(FinalbyLuoshu0, FinalbyLuoshu1)
-        val fangweiText = a_2.b(FinalbyFangwei, "方")
-        val cyueText = a_2.b(FinalbyCyue, "月")
-        weekText = t0_2.b("星期", FinalbyC)
-        shiText = t0_2.b("诗曰：", FinalbyShi)
-        buText = t0_2.b("卜曰：", FinalbyBu)
-        val fangweiXingxiu = a_2.b(fangweiText, FinalbyXingxiu)
-        lunarText = a_2.b(cyueText, FinalbyCri)
-        xingxiuText = a_2.b(a_2.b(a_2.b(fangweiXingxiu, " - "), FinalbyJx), " 值日星宿")
+        luoshuText = "$FinalbyLuoshu0$FinalbyLuoshu1"
+        val fangweiText = "${FinalbyFangwei}方"
+        val cyueText = "${FinalbyCyue}月"
+        weekText = "星期$FinalbyC"
+        shiText = "诗曰：$FinalbyShi"
+        buText = "卜曰：$FinalbyBu"
+        val fangweiXingxiu = "$fangweiText$FinalbyXingxiu"
+        lunarText = "$cyueText$FinalbyCri"
+        xingxiuText = "$fangweiXingxiu - $FinalbyJx 值日星宿"
       }
     }
     // Texts are written only under the same mask that computed them. With any other dirty bits

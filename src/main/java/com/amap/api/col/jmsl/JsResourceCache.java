@@ -201,6 +201,6 @@ public final class JsResourceCache {
         }
         String type = mimeType == null ? "_" : mimeType;
         String enc = encoding == null ? "" : encoding;
-        return android.support.v4.media.f_2.c(url, type, enc);
+        return url + type + enc;
     }
 }
