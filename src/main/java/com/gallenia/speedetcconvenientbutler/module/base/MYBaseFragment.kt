@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.e_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.gallenia.speedetcconvenientbutler.module.utils.AppHelp
 import nativead.NativeAdHelper
 
@@ -19,7 +19,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showRewardAd(actionSwitcher: String, action: () -> Unit) {
         // The action only runs when the reward is granted
-        e_2.a(requireActivity(), actionSwitcher, { if (it) action() })
+        RewardAdHelper.show(requireActivity(), actionSwitcher, { if (it) action() })
     }
     /**
      * Built on first access; reading it before the fragment is attached throws from
