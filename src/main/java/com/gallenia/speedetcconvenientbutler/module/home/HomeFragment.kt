@@ -3,7 +3,7 @@ package com.gallenia.speedetcconvenientbutler.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.NavigationHelper
 import com.gallenia.speedetcconvenientbutler.R
 import com.gallenia.speedetcconvenientbutler.data.bean.HomeTabEvent
 import com.gallenia.speedetcconvenientbutler.databinding.FragmentHomeBinding
@@ -36,24 +36,24 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     fun navigate(index: Int) {
         when (index) {
-            1 -> d_2.a(d_2(this), ETCListFragment::class.java)
+            1 -> NavigationHelper(this).startFragment(ETCListFragment::class.java)
             2 -> {
                 // Tab 2 does not open a page; it posts a HomeTabEvent with index 1, leaving the
                 // host to switch tabs.
                 c_2.b().e(HomeTabEvent(1))
             }
-            3 -> d_2.a(d_2(this), ETCStoreFragment::class.java)
+            3 -> NavigationHelper(this).startFragment(ETCStoreFragment::class.java)
             4 -> {
-                val starter = d_2(this)
+                val starter = NavigationHelper(this)
                 // Cases 4 and 5 open the same request page and differ only in the value of
                 // "intent_request_index", 1 or 2.
                 starter.b("intent_request_index", 1)
-                d_2.a(starter, ETCRequestFragment::class.java)
+                starter.startFragment(ETCRequestFragment::class.java)
             }
             5 -> {
-                val starter = d_2(this)
+                val starter = NavigationHelper(this)
                 starter.b("intent_request_index", 2)
-                d_2.a(starter, ETCRequestFragment::class.java)
+                starter.startFragment(ETCRequestFragment::class.java)
             }
             6 -> {
                 b.a(OpenTimeDialogConfig(this)).q(this)
@@ -64,7 +64,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 viewModel.showLoading.value = true
                 b.a(MoneySaveDialogConfig(this)).q(this)
             }
-            8 -> d_2.a(d_2(this), PrizeDrawFragment::class.java)
+            8 -> NavigationHelper(this).startFragment(PrizeDrawFragment::class.java)
             9 -> {
                 // The callback may run while the fragment is paused, so the dialog waits for the
                 // resumed state before it touches the fragment manager.
@@ -76,7 +76,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     }
                 }
             }
-            else -> d_2.a(d_2(requireActivity()), ProvinceFragment::class.java)
+            else -> NavigationHelper(requireActivity()).startFragment(ProvinceFragment::class.java)
         }
     }
 
@@ -87,8 +87,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         k().vm = this.viewModel
         AdHelper.showInputAd(requireActivity())
         // The weather rows under "城市天气": the 15-day and the 30/40-day pages.
-        k().root.findViewById<View>(R.id.day15Entry).setOnClickListener { d_2.a(d_2(this), TeDayFragment::class.java) }
-        k().root.findViewById<View>(R.id.day40Entry).setOnClickListener { d_2.a(d_2(this), Day40Fragment::class.java) }
+        k().root.findViewById<View>(R.id.day15Entry).setOnClickListener { NavigationHelper(this).startFragment(TeDayFragment::class.java) }
+        k().root.findViewById<View>(R.id.day40Entry).setOnClickListener { NavigationHelper(this).startFragment(Day40Fragment::class.java) }
     }
 
     override fun onResume() {
