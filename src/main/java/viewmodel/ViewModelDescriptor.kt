@@ -1,8 +1,8 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModelStore
-import parameters.InitParameters
-import qualifier.KoinQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelDescriptor<T : Any>(
     val clazz: KClass<T>,
-    val key: KoinQualifier?,
-    val initializer: (() -> InitParameters)?,
+    val key: Qualifier?,
+    val initializer: (() -> ParametersHolder)?,
     val viewModelStore: ViewModelStore
 )
