@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Inflates the binding class VB (its own {@code inflate}), shows it, gives a data binding this
- * activity's lifecycle, gets the view model VM (overridable through {@link #r()} /
+ * activity's lifecycle, gets the view model VM (overridable through {@link #currentViewModel()} /
  * {@link #getViewModel()}) and hands it the intent's extras through {@link BaseViewModel#h}.
  */
 public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity {
@@ -30,7 +30,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
 
     /** The view model: by default VM from this activity's ViewModelProvider. */
     @SuppressWarnings("unchecked")
-    public VM r() {
+    public VM currentViewModel() {
         if (viewModel == null) {
             Class<?> type = TypeArguments.of(getClass(), BaseVMActivity.class, 1);
             if (type == null) throw new IllegalStateException(getClass().getName() + " names no view model class");
@@ -40,7 +40,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
     }
 
     public BaseViewModel getViewModel() {
-        return r();
+        return currentViewModel();
     }
 
     /** Whether the content is laid out under a transparent status bar. */

@@ -19,9 +19,8 @@ import androidx.viewbinding.ViewBinding;
  * Written in Java so that Kotlin pages can read both {@code binding} and {@code getBinding()}, and
  * {@code viewModel} on pages that override {@code getViewModel()}.
  *
- * The view model has five names; a page overrides whichever it likes ({@link #r()},
- * {@link #getViewModel()}, {@link #currentViewModel()}, {@link #createViewModel()},
- * {@link #obtainViewModel()}) and each name
+ * The view model has four names; a page overrides whichever it likes ({@link #getViewModel()},
+ * {@link #currentViewModel()}, {@link #createViewModel()}, {@link #obtainViewModel()}) and each name
  * answers with the overridden one; when none is overridden, the view model is VM from the
  * fragment's own ViewModelProvider (the store and key Koin's {@code by viewModel()} uses too).
  */
@@ -54,10 +53,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         return true;
     }
 
-    public VM r() {
-        return resolveViewModel();
-    }
-
     public BaseViewModel getViewModel() {
         return resolveViewModel();
     }
@@ -84,8 +79,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         BaseViewModel vm;
         resolving = true;
         try {
-            vm = r();
-            if (vm == null) vm = currentViewModel();
+            vm = currentViewModel();
             if (vm == null) vm = createViewModel();
             if (vm == null) vm = getViewModel();
             if (vm == null) vm = obtainViewModel();

@@ -218,8 +218,8 @@ class HomeCoinJobsTest {
         assertEquals(1, litCells.size)
         assertEquals(prizes[litCells[0].index % 5], coins())
         assertEquals(9, drawsLeft())
-        assertEquals(coins(), page.r().coinBalance.value)
-        assertEquals(false, page.r().isDrawing.value)
+        assertEquals(coins(), page.currentViewModel().coinBalance.value)
+        assertEquals(false, page.currentViewModel().isDrawing.value)
     }
 
     @Test

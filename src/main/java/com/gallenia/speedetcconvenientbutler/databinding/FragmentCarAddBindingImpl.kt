@@ -323,7 +323,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
             // value is non-null whenever this listener is bound, because setValue returns null for
             // a null page and that null is what gets bound.
             val page = value!!
-            val carId = page.r().editingCarId.value
+            val carId = page.currentViewModel().editingCarId.value
             // only an existing car can be removed
             if (carId == null || carId != 0L) {
                 val activity: FragmentActivity = page.requireActivity()
@@ -361,21 +361,21 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
         override fun onClick(arg0: android.view.View) {
             val page = value!!
             val message: String
-            val carName = page.r().carName.value
+            val carName = page.currentViewModel().carName.value
             // Fields are checked in order: name, code, time, distance. Only the first blank one is
             // reported. A null value counts as filled and does not block the save.
             if (carName != null && carName.isBlank()) {
                 message = "\u8bf7\u8f93\u5165\u54c1\u724c\u7c7b\u578b"
             } else {
-                val carCode = page.r().carCode.value
+                val carCode = page.currentViewModel().carCode.value
                 if (carCode != null && carCode.isBlank()) {
                     message = "\u8bf7\u8f93\u5165\u8f66\u724c\u53f7\u7801"
                 } else {
-                    val carTime = page.r().carDate.value
+                    val carTime = page.currentViewModel().carDate.value
                     if (carTime != null && carTime.isBlank()) {
                         message = "\u8bf7\u9009\u62e9\u4e0a\u724c\u65f6\u95f4"
                     } else {
-                        val carDistance = page.r().carDistance.value
+                        val carDistance = page.currentViewModel().carDistance.value
                         // Reached only when name, code and time all passed. Saving goes through
                         // AdHelper.runAction, and the method returns early so no toast is shown.
                         if (carDistance == null || !carDistance.isBlank()) {

@@ -439,7 +439,7 @@ class FragmentEtcAddBindingImpl private constructor(
       // value is non-null whenever this listener is bound, because setValue returns null for a
       // null page and the view then gets a null listener.
       val fragment: ETCAddFragment = `value`!!
-      val etcId: Long? = fragment.r().etcId.getValue()
+      val etcId: Long? = fragment.currentViewModel().etcId.getValue()
       // only an existing card (id other than 0) can be removed
       if (etcId == null || etcId != 0L) {
         val activity: FragmentActivity = fragment.requireActivity()
@@ -480,32 +480,32 @@ class FragmentEtcAddBindingImpl private constructor(
     public override fun onClick(view: View) {
       val fragment: ETCAddFragment = `value`!!
       val message: String
-      val codeInput: String? = fragment.r().etcCode.getValue()
+      val codeInput: String? = fragment.currentViewModel().etcCode.getValue()
       // Only a non-null blank value is rejected here. A null field passes every check and reaches
       // the save step. The checks run in order, so only the first missing field is reported.
       if (codeInput != null && codeInput.isBlank()) {
         message = "请输入ETC卡号"
       } else {
-        val nameInput: String? = fragment.r().etcName.getValue()
+        val nameInput: String? = fragment.currentViewModel().etcName.getValue()
         if (nameInput != null && nameInput.isBlank()) {
           message = "请输入ETC卡类型"
         } else {
-          val statusInput: String? = fragment.r().etcStatus.getValue()
+          val statusInput: String? = fragment.currentViewModel().etcStatus.getValue()
           if (statusInput != null && statusInput.isBlank()) {
             message = "请输入ETC卡状态"
           } else {
-            val timeInput: String? = fragment.r().etcDate.getValue()
+            val timeInput: String? = fragment.currentViewModel().etcDate.getValue()
             if (timeInput != null && timeInput.isBlank()) {
               message = "请选择启用日期"
             } else {
-              val etcId: Long? = fragment.r().etcId.getValue()
+              val etcId: Long? = fragment.currentViewModel().etcId.getValue()
               var date: Date? = null
               // A null id takes the update path too, and updateId then falls back to 0 below.
               if (etcId == null || etcId != 0L) {
-                val etcCode: String? = fragment.r().etcCode.getValue()
-                val etcName: String? = fragment.r().etcName.getValue()
-                val etcStatus: String? = fragment.r().etcStatus.getValue()
-                val etcTime: String? = fragment.r().etcDate.getValue()
+                val etcCode: String? = fragment.currentViewModel().etcCode.getValue()
+                val etcName: String? = fragment.currentViewModel().etcName.getValue()
+                val etcStatus: String? = fragment.currentViewModel().etcStatus.getValue()
+                val etcTime: String? = fragment.currentViewModel().etcDate.getValue()
                 try {
                   // A null etcTime is parsed as the empty string, which throws, so the date
                   // becomes null. The pattern expects values like "2024-03-05".
@@ -516,7 +516,7 @@ class FragmentEtcAddBindingImpl private constructor(
                 // The new record is built with a null first field. update(updateId) writes its
                 // values onto the row with that id, and a count above 0 counts as success.
                 val support: LitePalSupport = ETCInfo(null, etcName, etcCode, date, etcStatus)
-                val updateId: Long = fragment.r().etcId.getValue() ?: 0L
+                val updateId: Long = fragment.currentViewModel().etcId.getValue() ?: 0L
                 if (support.update(updateId) > 0) {
                   // The fragment is only told to proceed when the write succeeded. On failure it
                   // stays open with an error toast.
@@ -526,10 +526,10 @@ class FragmentEtcAddBindingImpl private constructor(
                   message = "修改ETC卡失败"
                 }
               } else {
-                val etcCode: String? = fragment.r().etcCode.getValue()
-                val etcName: String? = fragment.r().etcName.getValue()
-                val etcStatus: String? = fragment.r().etcStatus.getValue()
-                val etcTime: String? = fragment.r().etcDate.getValue()
+                val etcCode: String? = fragment.currentViewModel().etcCode.getValue()
+                val etcName: String? = fragment.currentViewModel().etcName.getValue()
+                val etcStatus: String? = fragment.currentViewModel().etcStatus.getValue()
+                val etcTime: String? = fragment.currentViewModel().etcDate.getValue()
                 try {
                   date = SimpleDateFormat("yyyy-MM-dd").parse(etcTime ?: "")
                 } catch (e: ParseException) {

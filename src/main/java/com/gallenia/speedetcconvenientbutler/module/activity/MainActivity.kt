@@ -18,7 +18,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
 
     private val vm: MainVm by viewModel()
 
-    override fun r(): MainVm = vm
+    override fun currentViewModel(): MainVm = vm
 
     override fun initView(savedInstanceState: Bundle?) {
         val adapter = MainTabAdapter(this, supportFragmentManager, mViewBinding.tabHost, MainTabAdapter.fragmentClasses.size)

@@ -71,7 +71,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         }
     }
 
-    override fun r(): GuideVm {
+    override fun currentViewModel(): GuideVm {
         return viewModel
     }
 

@@ -98,7 +98,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         viewModel.refresh()
     }
 
-    override fun r(): HomeVm {
+    override fun currentViewModel(): HomeVm {
         return viewModel
     }
 

@@ -26,7 +26,7 @@ class ConfigureOpenDialog(
                     binding.openView1, binding.openView2, binding.openView3, binding.openView4,
                     binding.openView5, binding.openView6, binding.openView7, binding.openView8
                 ).forEachIndexed { i, view ->
-                    val model = fragment.r()
+                    val model = fragment.currentViewModel()
                     // "HH" yields 0-23 in the device's default time zone, so the last slot's "hour
                     // >= 24" branch never matches.
                     val hour = SimpleDateFormat("HH").format(Date()).toInt()

@@ -30,12 +30,12 @@ class DrawAnimatorListener(
         // is cleared.
         if (step >= totalStep) {
             // Eight cells, five prizes: cells 6 to 8 pay the first three again.
-            val curPrize = step % 8 % fragment.r().prizeList.size
-            fragment.r().isDrawing.value = false
-            val value = fragment.r().prizeList[curPrize]
+            val curPrize = step % 8 % fragment.currentViewModel().prizeList.size
+            fragment.currentViewModel().isDrawing.value = false
+            val value = fragment.currentViewModel().prizeList[curPrize]
 
             TotalBiStore.addTotalBi(fragment, value)
-            ToastUtils.showToast(fragment, "已获取${fragment.r().prizeList[curPrize]}金币")
+            ToastUtils.showToast(fragment, "已获取${fragment.currentViewModel().prizeList[curPrize]}金币")
             fragment.refreshBalance()
         }
     }

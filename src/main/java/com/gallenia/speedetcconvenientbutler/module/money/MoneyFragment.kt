@@ -27,6 +27,6 @@ class MoneyFragment : BaseVMFragment<FragmentMoneyBinding, BaseViewModel>() {
     /**
      * Gives the base class the same Koin instance that the layout binds to.
      */
-    override fun r(): BaseViewModel = viewModel
+    override fun currentViewModel(): BaseViewModel = viewModel
 
 }

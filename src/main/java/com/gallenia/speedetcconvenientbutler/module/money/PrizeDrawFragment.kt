@@ -81,6 +81,6 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         refreshBalance()
     }
 
-    override fun r(): PrizeDrawVm = vm
+    override fun currentViewModel(): PrizeDrawVm = vm
 
 }

@@ -22,7 +22,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  *
  * Every hook has two names, as the pages use them: [v]/[adapter], [i]/[onItemChildClick],
  * [isPaged]/m(), [u]/[getLoadMoreType], [s]/[getBindingConfig]; a page overrides one of each pair.
- * The view model is the page's getViewModel()/r() (BaseVMFragment resolves either).
+ * The view model is the page's getViewModel()/currentViewModel() (BaseVMFragment resolves either).
  */
 abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
 

@@ -13,7 +13,7 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
      * Returns the Koin-injected view model; the action classes in this package read form state
      * through it.
      */
-    override fun r(): CarAddViewModel = viewModel
+    override fun currentViewModel(): CarAddViewModel = viewModel
     private val viewModel by viewModel<CarAddViewModel>()
 
     override fun n(view: View, savedInstanceState: Bundle?) {
@@ -25,7 +25,7 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
         // this fragment to binding expressions.
         k().apply {
             lifecycleOwner = this@CarAddFragment
-            vm = r()
+            vm = currentViewModel()
             page = this@CarAddFragment
         }
        AdHelper.showInputAd(requireActivity())

@@ -30,7 +30,7 @@ class DateConfirmClickListener(
         day = if (selectDay.element < 10) "0" + selectDay.element else
             selectDay.element.toString()
 
-        owner.r().carDate.value = "${selectYear.element}-$month-$day"
+        owner.currentViewModel().carDate.value = "${selectYear.element}-$month-$day"
 
         dialog?.dismiss()
 

@@ -11,7 +11,7 @@ class DeleteCarAction(private val carFragment: CarAddFragment) : Function0<Unit>
         // ad helper.
         if (LitePal.delete(
                 CarInfo::class.java,
-                carFragment.r().editingCarId.value ?: 0L
+                carFragment.currentViewModel().editingCarId.value ?: 0L
             ) > 0
         ) {
             carFragment.showToast("删除成功")

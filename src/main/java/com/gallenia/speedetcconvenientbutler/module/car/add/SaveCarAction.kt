@@ -11,36 +11,36 @@ class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
         // leaves distance null instead of throwing.
         var carInfo: CarInfo
         // Same test as editMode: a non-zero id updates that row, and 0 inserts a new car.
-        if (carFragment.r().editingCarId.value == null || (carFragment.r().editingCarId.value != 0L)) {
+        if (carFragment.currentViewModel().editingCarId.value == null || (carFragment.currentViewModel().editingCarId.value != 0L)) {
             //修改车辆
             carInfo = CarInfo(
-                name = carFragment.r().carName.value,
-                code = carFragment.r().carCode.value,
+                name = carFragment.currentViewModel().carName.value,
+                code = carFragment.currentViewModel().carCode.value,
                 time = try {
                     // An empty or malformed date leaves time null, so the save still goes ahead.
-                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.r().carDate.value ?: "")
+                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.currentViewModel().carDate.value ?: "")
                 } catch (e: ParseException) {
                     null
                 },
-                distance = carFragment.r().carDistance.value?.toLongOrNull()
+                distance = carFragment.currentViewModel().carDistance.value?.toLongOrNull()
             )
             // update returns the number of changed rows; p() runs only when that number is
             // positive.
-            if (carInfo.update(carFragment.r().editingCarId.value ?: 0L) > 0) {
+            if (carInfo.update(carFragment.currentViewModel().editingCarId.value ?: 0L) > 0) {
                 carFragment.p()
                 carFragment.showToast("修改爱车成功")
             } else carFragment.showToast("修改爱车失败")
         } else {
             //添加爱车
             carInfo = CarInfo(
-                name = carFragment.r().carName.value,
-                code = carFragment.r().carCode.value,
+                name = carFragment.currentViewModel().carName.value,
+                code = carFragment.currentViewModel().carCode.value,
                 time = try {
-                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.r().carDate.value ?: "")
+                    SimpleDateFormat("yyyy-MM-dd").parse(carFragment.currentViewModel().carDate.value ?: "")
                 } catch (e: ParseException) {
                     null
                 },
-                distance = carFragment.r().carDistance.value?.toLongOrNull()
+                distance = carFragment.currentViewModel().carDistance.value?.toLongOrNull()
             )
             if (carInfo.save()) {
 

@@ -74,7 +74,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
     override fun m(): Boolean = false
     override fun u(): LoadMoreType = LoadMoreType.NONE
 
-    override fun r(): BaseViewModel {
+    override fun currentViewModel(): BaseViewModel {
         return viewModel
 
     }
