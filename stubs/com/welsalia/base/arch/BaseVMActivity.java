@@ -20,10 +20,6 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
 
     private VM viewModel;
 
-    public VB k() {
-        return mViewBinding;
-    }
-
     public VB getBinding() {
         return mViewBinding;
     }

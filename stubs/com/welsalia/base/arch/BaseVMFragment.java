@@ -31,10 +31,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     private VM defaultViewModel;
     private boolean resolving;
 
-    public VB k() {
-        return mViewBinding;
-    }
-
     public VB getBinding() {
         return mViewBinding;
     }

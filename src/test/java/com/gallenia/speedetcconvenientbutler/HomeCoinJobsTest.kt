@@ -211,7 +211,7 @@ class HomeCoinJobsTest {
         val home = openHome()
         tap(home, "幸运抽奖")
         val page = openedPage() as PrizeDrawFragment
-        page.k().rlStartAnim.performClick()
+        page.getBinding().rlStartAnim.performClick()
         idle(4000)
         val lit = page.requireContext().getDrawable(R.drawable.shap_black0_radius10_stroke4)!!.constantState
         val litCells = page.animViewsLazy.value.withIndex().filter { it.value.background.constantState == lit }
@@ -226,7 +226,7 @@ class HomeCoinJobsTest {
     fun noDrawIsMadeWithNoneLeftToday() {
         prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 0)
         tap(openHome(), "幸运抽奖")
-        (openedPage() as PrizeDrawFragment).k().rlStartAnim.performClick()
+        (openedPage() as PrizeDrawFragment).getBinding().rlStartAnim.performClick()
         idle(4000)
         assertEquals("0", coins())
         assertEquals(0, drawsLeft())

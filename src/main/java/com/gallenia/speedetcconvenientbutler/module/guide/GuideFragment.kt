@@ -28,14 +28,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         StatusBarHelper.setup(requireActivity())
 
         viewModel.setViewModelAction(this)
-        k().page = this
-        k().viewModel = viewModel
-        k().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
 
         // Keeping every page but one offscreen means all three pages stay built once created, so
         // swiping never recreates an image view.
-        k().viewPager.offscreenPageLimit = pageImages.size - 1
-        k().viewPager.adapter = object : QMUIPagerAdapter() {
+        getBinding().viewPager.offscreenPageLimit = pageImages.size - 1
+        getBinding().viewPager.adapter = object : QMUIPagerAdapter() {
             // Each page is a bare ImageView added to the container here; its drawable is set later
             // in c, keyed by position.
             override fun b(container: ViewGroup): ImageView {

@@ -82,13 +82,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        k().lifecycleOwner = this
-        k().page = this
-        k().vm = this.viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = this.viewModel
         AdHelper.showInputAd(requireActivity())
         // The weather rows under "城市天气": the 15-day and the 30/40-day pages.
-        k().root.findViewById<View>(R.id.day15Entry).setOnClickListener { d_2.a(d_2(this), TeDayFragment::class.java) }
-        k().root.findViewById<View>(R.id.day40Entry).setOnClickListener { d_2.a(d_2(this), Day40Fragment::class.java) }
+        getBinding().root.findViewById<View>(R.id.day15Entry).setOnClickListener { d_2.a(d_2(this), TeDayFragment::class.java) }
+        getBinding().root.findViewById<View>(R.id.day40Entry).setOnClickListener { d_2.a(d_2(this), Day40Fragment::class.java) }
     }
 
     override fun onResume() {

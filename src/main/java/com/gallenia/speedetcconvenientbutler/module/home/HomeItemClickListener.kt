@@ -20,12 +20,12 @@ class HomeItemClickListener(private val target: View.OnCreateContextMenuListener
                 val fragment = target as JbFragment
                 // Highlights the third option: ll3 gets bg_jb_ and tv3 turns orange, while the
                 // first two are reset to bg_jb_1 and grey text.
-                fragment.k().ll1.setBackgroundResource(R.drawable.bg_jb_1)
-                fragment.k().ll2.setBackgroundResource(R.drawable.bg_jb_1)
-                fragment.k().ll3.setBackgroundResource(R.drawable.bg_jb_)
-                fragment.k().tv1.setTextColor("#333333".toColorInt())
-                fragment.k().tv2.setTextColor("#333333".toColorInt())
-                fragment.k().tv3.setTextColor("#B44E0E".toColorInt())
+                fragment.getBinding().ll1.setBackgroundResource(R.drawable.bg_jb_1)
+                fragment.getBinding().ll2.setBackgroundResource(R.drawable.bg_jb_1)
+                fragment.getBinding().ll3.setBackgroundResource(R.drawable.bg_jb_)
+                fragment.getBinding().tv1.setTextColor("#333333".toColorInt())
+                fragment.getBinding().tv2.setTextColor("#333333".toColorInt())
+                fragment.getBinding().tv3.setTextColor("#B44E0E".toColorInt())
             }
         }
     }

@@ -19,9 +19,9 @@ class MoneyFragment : BaseVMFragment<FragmentMoneyBinding, BaseViewModel>() {
         StatusBarHelper.applyStatusBarStyle(requireActivity())
         StatusBarHelper.applyStatusBarTextStyle(requireActivity())
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        k().setLifecycleOwner(this)
-        k().viewModel = viewModel
-        k().page = this
+        getBinding().setLifecycleOwner(this)
+        getBinding().viewModel = viewModel
+        getBinding().page = this
     }
 
     /**

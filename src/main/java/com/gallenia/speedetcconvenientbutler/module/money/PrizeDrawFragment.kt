@@ -25,14 +25,14 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
      */
     val animViewsLazy: Lazy<ArrayList<RelativeLayout>> = lazy {
         arrayListOf(
-            k().anim1,
-            k().anim2,
-            k().anim3,
-            k().anim4,
-            k().anim5,
-            k().anim6,
-            k().anim7,
-            k().anim8
+            getBinding().anim1,
+            getBinding().anim2,
+            getBinding().anim3,
+            getBinding().anim4,
+            getBinding().anim5,
+            getBinding().anim6,
+            getBinding().anim7,
+            getBinding().anim8
         )
     }
 
@@ -70,10 +70,10 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         StatusBarHelper.applyStatusBarStyle(requireActivity())
         StatusBarHelper.applyStatusBarTextStyle(requireActivity())
 
-        k().setLifecycleOwner(this)
-        k().page = this
-        k().vm = vm
-        k().rlStartAnim.setOnClickListener { startDraw() }
+        getBinding().setLifecycleOwner(this)
+        getBinding().page = this
+        getBinding().vm = vm
+        getBinding().rlStartAnim.setOnClickListener { startDraw() }
     }
 
     override fun onResume() {

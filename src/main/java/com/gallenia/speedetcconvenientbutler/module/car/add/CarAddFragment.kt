@@ -23,13 +23,13 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
         StatusBarHelper.setStatusBarDarkMode(requireActivity())
         // lifecycleOwner lets the layout observe LiveData; vm and page expose the view model and
         // this fragment to binding expressions.
-        k().apply {
+        getBinding().apply {
             lifecycleOwner = this@CarAddFragment
             vm = currentViewModel()
             page = this@CarAddFragment
         }
        AdHelper.showInputAd(requireActivity())
-       AdHelper.showNativeAd(requireActivity(),k().adView)
+       AdHelper.showNativeAd(requireActivity(),getBinding().adView)
     }
 
     companion object {
