@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * A page: inflates its binding (the layout of {@link #getBindingLayoutId()} through data binding, or
  * else the binding class VB's own {@code inflate}), gives a data binding the view's lifecycle, gets
- * its view model, hands the arguments to {@link BaseViewModel#h} and then calls {@link #n}.
+ * its view model, hands the arguments to {@link BaseViewModel#h} and then calls {@link #initView}.
  *
  * Written in Java so that Kotlin pages can read both {@code binding} and {@code getBinding()}, and
  * {@code viewModel} on pages that override {@code getViewModel()}.
@@ -117,15 +117,10 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewModel().h(getArguments());
-        n(view, savedInstanceState);
-    }
-
-    /** The view-created hook; by default calls {@link #initView}. */
-    public void n(View view, Bundle savedInstanceState) {
         initView(view, savedInstanceState);
     }
 
-    /** The view-created hook under its other name; the base has nothing more to set up. */
+    /** The view-created hook; the base has nothing more to set up. */
     public void initView(View view, Bundle savedInstanceState) {
     }
 

@@ -14,8 +14,8 @@ class MoneyFragment : BaseVMFragment<FragmentMoneyBinding, BaseViewModel>() {
 
     override fun m(): Boolean = false
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.applyStatusBarStyle(requireActivity())
         StatusBarHelper.applyStatusBarTextStyle(requireActivity())
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.

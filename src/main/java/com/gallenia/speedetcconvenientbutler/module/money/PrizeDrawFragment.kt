@@ -64,8 +64,8 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
 
     override fun m(): Boolean = false
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarHelper.applyStatusBarStyle(requireActivity())
         StatusBarHelper.applyStatusBarTextStyle(requireActivity())

@@ -16,8 +16,8 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
     override fun currentViewModel(): CarAddViewModel = viewModel
     private val viewModel by viewModel<CarAddViewModel>()
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarHelper.setTranslucentStatus(requireActivity())
         StatusBarHelper.setStatusBarDarkMode(requireActivity())

@@ -83,8 +83,8 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
         f = R.layout.layout_empty_etc
     }
 
-    override fun n(view: View, bundle: Bundle?) {
-        super.n(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         StatusBarHelper.g(requireActivity())
         StatusBarHelper.f(requireActivity())
         // Data binding needs a lifecycle owner to observe LiveData such as the view model's empty
