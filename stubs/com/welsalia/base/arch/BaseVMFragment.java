@@ -125,19 +125,15 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     }
 
     /** Closes the page: the host's back handling pops it, or finishes the host activity. */
-    public void p() {
+    public void goBack() {
         if (getActivity() != null) requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
-    public void goBack() {
-        p();
-    }
-
     public void navigateBack() {
-        p();
+        goBack();
     }
 
     public void onClickBack() {
-        p();
+        goBack();
     }
 }

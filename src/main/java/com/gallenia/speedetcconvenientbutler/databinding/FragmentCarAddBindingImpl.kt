@@ -398,7 +398,7 @@ class FragmentCarAddBindingImpl private constructor(bindingComponent: androidx.d
     class OnClickListenerImpl3 : android.view.View.OnClickListener {
         private var value: com.gallenia.speedetcconvenientbutler.module.car.add.CarAddFragment? = null
         override fun onClick(arg0: android.view.View) {
-            value!!.p()
+            value!!.goBack()
         }
         fun setValue(value: com.gallenia.speedetcconvenientbutler.module.car.add.CarAddFragment?): OnClickListenerImpl3? {
             this.value = value

@@ -520,7 +520,7 @@ class FragmentEtcAddBindingImpl private constructor(
                 if (support.update(updateId) > 0) {
                   // The fragment is only told to proceed when the write succeeded. On failure it
                   // stays open with an error toast.
-                  fragment.p()
+                  fragment.goBack()
                   message = "修改ETC卡成功"
                 } else {
                   message = "修改ETC卡失败"
@@ -538,7 +538,7 @@ class FragmentEtcAddBindingImpl private constructor(
                 // save() returns false when the insert fails, and the failure toast is shown
                 // instead.
                 if (ETCInfo(null, etcName, etcCode, date, etcStatus).save()) {
-                  fragment.p()
+                  fragment.goBack()
                   message = "添加ETC卡成功"
                 } else {
                   message = "添加ETC卡失败"
@@ -564,7 +564,7 @@ class FragmentEtcAddBindingImpl private constructor(
     public override fun onClick(view: View) {
       // The back click only delegates to the fragment. The non-null assertion relies on the same
       // setValue rule as the other listeners.
-      `value`!!.p()
+      `value`!!.goBack()
     }
 
     fun setValue(`value`: ETCAddFragment?): FragmentEtcAddBindingImpl.OnClickListenerImpl3? {

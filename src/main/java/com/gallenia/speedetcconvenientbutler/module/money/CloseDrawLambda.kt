@@ -8,7 +8,7 @@ class CloseDrawLambda(
      * Wrapped as a function so the dialog setup can call back into the fragment.
      */
     override fun invoke() {
-        fragment.p()
+        fragment.goBack()
     }
 
 }

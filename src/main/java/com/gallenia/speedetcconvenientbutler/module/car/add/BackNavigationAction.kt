@@ -2,10 +2,10 @@ package com.gallenia.speedetcconvenientbutler.module.car.add
 
 
 /**
- * Wraps carFragment.p() as a callback for DeleteCarAction's ad step.
+ * Wraps carFragment.goBack() as a callback for DeleteCarAction's ad step.
  */
 class BackNavigationAction(private val carFragment: CarAddFragment) : Function0<Unit> {
     override fun invoke() {
-        carFragment.p()
+        carFragment.goBack()
     }
 }

@@ -24,10 +24,10 @@ class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
                 },
                 distance = carFragment.currentViewModel().carDistance.value?.toLongOrNull()
             )
-            // update returns the number of changed rows; p() runs only when that number is
+            // update returns the number of changed rows; goBack() runs only when that number is
             // positive.
             if (carInfo.update(carFragment.currentViewModel().editingCarId.value ?: 0L) > 0) {
-                carFragment.p()
+                carFragment.goBack()
                 carFragment.showToast("修改爱车成功")
             } else carFragment.showToast("修改爱车失败")
         } else {
@@ -44,7 +44,7 @@ class SaveCarAction(private val carFragment: CarAddFragment) : Function0<Unit> {
             )
             if (carInfo.save()) {
 
-                carFragment.p()
+                carFragment.goBack()
                 carFragment.showToast("添加爱车成功")
             } else carFragment.showToast("添加爱车失败")
         }

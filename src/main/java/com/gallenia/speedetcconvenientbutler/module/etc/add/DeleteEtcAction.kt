@@ -18,7 +18,7 @@ class DeleteEtcAction(
             AdHelper.showInputAdThen(
                 fragment.requireActivity(),
                 {
-                    fragment.p()
+                    fragment.goBack()
                 }
             )
         } else {
