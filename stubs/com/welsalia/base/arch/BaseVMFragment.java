@@ -14,14 +14,13 @@ import androidx.viewbinding.ViewBinding;
 /**
  * A page: inflates its binding (the layout of {@link #getBindingLayoutId()} through data binding, or
  * else the binding class VB's own {@code inflate}), gives a data binding the view's lifecycle, gets
- * its view model, hands the arguments to {@link BaseViewModel#h} and then calls {@link #n}.
+ * its view model, hands the arguments to {@link BaseViewModel#h} and then calls {@link #initView}.
  *
  * Written in Java so that Kotlin pages can read both {@code binding} and {@code getBinding()}, and
  * {@code viewModel} on pages that override {@code getViewModel()}.
  *
- * The view model has five names; a page overrides whichever it likes ({@link #r()},
- * {@link #getViewModel()}, {@link #currentViewModel()}, {@link #createViewModel()},
- * {@link #obtainViewModel()}) and each name
+ * The view model has four names; a page overrides whichever it likes ({@link #getViewModel()},
+ * {@link #currentViewModel()}, {@link #createViewModel()}, {@link #obtainViewModel()}) and each name
  * answers with the overridden one; when none is overridden, the view model is VM from the
  * fragment's own ViewModelProvider (the store and key Koin's {@code by viewModel()} uses too).
  */
@@ -31,10 +30,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
 
     private VM defaultViewModel;
     private boolean resolving;
-
-    public VB k() {
-        return mViewBinding;
-    }
 
     public VB getBinding() {
         return mViewBinding;
@@ -52,10 +47,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     /** Whether the page loads its data page by page; list pages read it. */
     public boolean m() {
         return true;
-    }
-
-    public VM r() {
-        return resolveViewModel();
     }
 
     public BaseViewModel getViewModel() {
@@ -84,8 +75,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         BaseViewModel vm;
         resolving = true;
         try {
-            vm = r();
-            if (vm == null) vm = currentViewModel();
+            vm = currentViewModel();
             if (vm == null) vm = createViewModel();
             if (vm == null) vm = getViewModel();
             if (vm == null) vm = obtainViewModel();
@@ -127,32 +117,23 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewModel().h(getArguments());
-        n(view, savedInstanceState);
-    }
-
-    /** The view-created hook; by default calls {@link #initView}. */
-    public void n(View view, Bundle savedInstanceState) {
         initView(view, savedInstanceState);
     }
 
-    /** The view-created hook under its other name; the base has nothing more to set up. */
+    /** The view-created hook; the base has nothing more to set up. */
     public void initView(View view, Bundle savedInstanceState) {
     }
 
     /** Closes the page: the host's back handling pops it, or finishes the host activity. */
-    public void p() {
+    public void goBack() {
         if (getActivity() != null) requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
-    public void goBack() {
-        p();
-    }
-
     public void navigateBack() {
-        p();
+        goBack();
     }
 
     public void onClickBack() {
-        p();
+        goBack();
     }
 }

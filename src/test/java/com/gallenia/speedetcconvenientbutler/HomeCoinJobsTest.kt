@@ -211,22 +211,22 @@ class HomeCoinJobsTest {
         val home = openHome()
         tap(home, "幸运抽奖")
         val page = openedPage() as PrizeDrawFragment
-        page.k().rlStartAnim.performClick()
+        page.getBinding().rlStartAnim.performClick()
         idle(4000)
         val lit = page.requireContext().getDrawable(R.drawable.shap_black0_radius10_stroke4)!!.constantState
         val litCells = page.animViewsLazy.value.withIndex().filter { it.value.background.constantState == lit }
         assertEquals(1, litCells.size)
         assertEquals(prizes[litCells[0].index % 5], coins())
         assertEquals(9, drawsLeft())
-        assertEquals(coins(), page.r().coinBalance.value)
-        assertEquals(false, page.r().isDrawing.value)
+        assertEquals(coins(), page.currentViewModel().coinBalance.value)
+        assertEquals(false, page.currentViewModel().isDrawing.value)
     }
 
     @Test
     fun noDrawIsMadeWithNoneLeftToday() {
         prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 0)
         tap(openHome(), "幸运抽奖")
-        (openedPage() as PrizeDrawFragment).k().rlStartAnim.performClick()
+        (openedPage() as PrizeDrawFragment).getBinding().rlStartAnim.performClick()
         idle(4000)
         assertEquals("0", coins())
         assertEquals(0, drawsLeft())

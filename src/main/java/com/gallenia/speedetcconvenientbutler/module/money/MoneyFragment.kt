@@ -14,19 +14,19 @@ class MoneyFragment : BaseVMFragment<FragmentMoneyBinding, BaseViewModel>() {
 
     override fun m(): Boolean = false
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.applyStatusBarStyle(requireActivity())
         StatusBarHelper.applyStatusBarTextStyle(requireActivity())
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        k().setLifecycleOwner(this)
-        k().viewModel = viewModel
-        k().page = this
+        getBinding().setLifecycleOwner(this)
+        getBinding().viewModel = viewModel
+        getBinding().page = this
     }
 
     /**
      * Gives the base class the same Koin instance that the layout binds to.
      */
-    override fun r(): BaseViewModel = viewModel
+    override fun currentViewModel(): BaseViewModel = viewModel
 
 }

@@ -13,23 +13,23 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
      * Returns the Koin-injected view model; the action classes in this package read form state
      * through it.
      */
-    override fun r(): CarAddViewModel = viewModel
+    override fun currentViewModel(): CarAddViewModel = viewModel
     private val viewModel by viewModel<CarAddViewModel>()
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarHelper.setTranslucentStatus(requireActivity())
         StatusBarHelper.setStatusBarDarkMode(requireActivity())
         // lifecycleOwner lets the layout observe LiveData; vm and page expose the view model and
         // this fragment to binding expressions.
-        k().apply {
+        getBinding().apply {
             lifecycleOwner = this@CarAddFragment
-            vm = r()
+            vm = currentViewModel()
             page = this@CarAddFragment
         }
        AdHelper.showInputAd(requireActivity())
-       AdHelper.showNativeAd(requireActivity(),k().adView)
+       AdHelper.showNativeAd(requireActivity(),getBinding().adView)
     }
 
     companion object {
