@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Inflates the binding class VB (its own {@code inflate}), shows it, gives a data binding this
  * activity's lifecycle, gets the view model VM (overridable through {@link #currentViewModel()} /
- * {@link #getViewModel()}) and hands it the intent's extras through {@link BaseViewModel#h}.
+ * {@link #getViewModel()}) and hands it the intent's extras through {@link BaseViewModel#handleArguments}.
  */
 public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity {
     /** The activity's binding; set from onCreate on. */
@@ -62,7 +62,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
         }
         if (mViewBinding instanceof ViewDataBinding) ((ViewDataBinding) mViewBinding).setLifecycleOwner(this);
         setContentView(mViewBinding.getRoot());
-        getViewModel().h(getIntent().getExtras());
+        getViewModel().handleArguments(getIntent().getExtras());
         initView(savedInstanceState);
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * A page: inflates its binding (the layout of {@link #getBindingLayoutId()} through data binding, or
  * else the binding class VB's own {@code inflate}), gives a data binding the view's lifecycle, gets
- * its view model, hands the arguments to {@link BaseViewModel#h} and then calls {@link #initView}.
+ * its view model, hands the arguments to {@link BaseViewModel#handleArguments} and then calls {@link #initView}.
  *
  * Written in Java so that Kotlin pages can read both {@code binding} and {@code getBinding()}, and
  * {@code viewModel} on pages that override {@code getViewModel()}.
@@ -116,7 +116,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getViewModel().h(getArguments());
+        getViewModel().handleArguments(getArguments());
         initView(view, savedInstanceState);
     }
 

@@ -17,8 +17,8 @@ import java.io.Closeable
 import java.lang.ref.WeakReference
 
 /**
- * The base of every page's view model. The page hands its arguments to [h] (also reachable as
- * [loadEtcInfo] and [handleArguments]: a subclass overrides whichever name it likes) when its view
+ * The base of every page's view model. The page hands its arguments to [handleArguments] (also
+ * reachable as [loadEtcInfo]: a subclass overrides whichever name it likes) when its view
  * is created; work runs in the view model's scope on the main thread through [launch] and [execute].
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
@@ -49,17 +49,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Receives the page's arguments; by default hands them to [loadEtcInfo]. */
-    open fun h(bundle: Bundle?) {
+    open fun handleArguments(bundle: Bundle?) {
         loadEtcInfo(bundle)
     }
 
-    /** The arguments hook under another name; by default hands them to [handleArguments]. */
+    /** The arguments hook under another name; the base needs no arguments. */
     open fun loadEtcInfo(bundle: Bundle?) {
-        handleArguments(bundle)
-    }
-
-    /** The arguments hook under a third name; the base needs no arguments. */
-    open fun handleArguments(bundle: Bundle?) {
     }
 
     /** Runs [block] in this view model's scope (main thread; cancelled when the view model is cleared). */

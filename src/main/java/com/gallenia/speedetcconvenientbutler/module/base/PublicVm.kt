@@ -78,8 +78,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         get() = pcaCode.name?.let { "・$it${pcaCode.local ?: "・中国"}" } ?: "・中国"
 
     /** Page arguments. */
-    override fun h(bundle: Bundle?) {
-        super.h(bundle)
+    override fun handleArguments(bundle: Bundle?) {
+        super.handleArguments(bundle)
         fromMain = bundle?.getBoolean("isManage", false) ?: false
         val bean = if (Build.VERSION.SDK_INT >= 33) {
             bundle?.getParcelable("cityBean", PcaCode::class.java)

@@ -16,7 +16,7 @@ class CarAddViewModel(app: Application) : BaseViewModel(app) {
     val carCode = MutableLiveData<String>("")
     val carDistance = MutableLiveData<String>("")
     val carDate = MutableLiveData<String>("")
-    override fun h(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         // A missing bundle or key gives 0, which means a new car is being added.
         editingCarId.value = bundle?.getLong("intent_etc_id") ?: 0L
         // Any non-zero id puts the form into edit mode.
