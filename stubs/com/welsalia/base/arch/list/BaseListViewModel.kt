@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the list through the suspend loader [a] (also reachable as [loadData]: a subclass
- * overrides either) on a background thread and publishes it in [listData]. [v] counts the pages
+ * Loads the list through the suspend loader [loadData] (a subclass overrides it) on a background
+ * thread and publishes it in [listData]. [v] counts the pages
  * loaded, [x] the items loaded, [w] is the number of the first page (a paged loader asks for page
  * `w + v`); [currentPage], [loadedCount] and [pageOffset] are the same counters.
  */
@@ -45,17 +45,14 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private var loadJob: Job? = null
 
-    /** Fetches one page; by default asks [loadData]. Runs on a background thread. */
-    open suspend fun a(): List<T> = loadData()
-
-    /** The loader under its other name; the base has nothing to load. */
+    /** Fetches one page; the base has nothing to load. Runs on a background thread. */
     open suspend fun loadData(): List<T> = emptyList()
 
     /**
      * Loads: FETCH and REFRESH start again from the first page and replace the list, LOAD_MORE
      * appends the next page. A new load cancels one still running.
      */
-    fun m(type: LoadType) {
+    fun load(type: LoadType) {
         loadJob?.cancel()
         if (type != LoadType.LOAD_MORE) {
             v = 0
@@ -64,7 +61,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         loadJob = scope.launch {
             loading.value = true
             try {
-                val page = withContext(Dispatchers.IO) { a() }
+                val page = withContext(Dispatchers.IO) { loadData() }
                 val old = if (type == LoadType.LOAD_MORE) listData.value.orEmpty() else emptyList()
                 listData.value = old + page
                 v += 1
@@ -80,10 +77,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun load(type: LoadType) = m(type)
-
     /** Loads the list again from the first page. */
-    fun o() = m(LoadType.REFRESH)
-
-    fun reload() = o()
+    fun reload() = load(LoadType.REFRESH)
 }

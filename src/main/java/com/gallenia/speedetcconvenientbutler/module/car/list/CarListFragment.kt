@@ -62,7 +62,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
                         }
                         // The list reloads on both branches, so it matches the database either
                         // way.
-                        viewModel.o()
+                        viewModel.reload()
 
                     }
                 ).r(requireActivity())
@@ -96,7 +96,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
         viewModel.v = 0
         viewModel.x = 0
         viewModel.w = 0
-        viewModel.m(LoadType.FETCH)
+        viewModel.load(LoadType.FETCH)
 
         AdHelper.showNativeAd(requireActivity(), mViewBinding.adView)
     }
@@ -105,6 +105,6 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
         super.onResume()
         // Reloads each time the fragment returns to the foreground, so changes made on the edit
         // screen show up.
-        viewModel.o()
+        viewModel.reload()
     }
 }

@@ -11,7 +11,7 @@ import org.litepal.LitePal
 class CarListViewModel(app: Application) : BaseListViewModel<CarInfo>(app) {
 
     val empty = MutableLiveData(true)
-    override suspend fun a(): List<CarInfo> {
+    override suspend fun loadData(): List<CarInfo> {
         val carInfo =
             LitePal.order("time desc").find(CarInfo::class.java)
         // LiveData.value may only be set on the main thread, so the flag is updated there.
