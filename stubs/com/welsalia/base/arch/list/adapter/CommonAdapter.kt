@@ -12,7 +12,7 @@ import listener.ChildClickListener
 import listener.OnItemClickListener
 
 /**
- * Inflates the row layout ([i], also reachable as [getLayoutId] / [getItemLayoutId]: a subclass
+ * Inflates the row layout ([getLayoutId], also reachable as [getItemLayoutId]: a subclass
  * overrides one) with data binding, puts the row's item into the binding variable [item], the
  * listener into [listenerVariableId] and [extra] into [extraVariableId] (a variable id of 0 is left
  * unset), and runs the bindings at once. Lists are diffed with the given callback, or the simple one.
@@ -51,17 +51,14 @@ abstract class CommonAdapter<T : Any>(
 
     constructor(item: Int, diffCallback: DiffUtil.ItemCallback<T>) : this(item, 0, 0, 0, diffCallback, null, null)
 
-    /** The row layout; by default [getLayoutId]. */
-    open fun i(): Int = getLayoutId()
-
-    /** The row layout under another name; by default [getItemLayoutId]. */
+    /** The row layout; by default [getItemLayoutId]. */
     open fun getLayoutId(): Int = getItemLayoutId()
 
-    /** The row layout under a third name; a subclass must give the layout under one of the names. */
+    /** The row layout under another name; a subclass must give the layout under one of the names. */
     open fun getItemLayoutId(): Int = throw IllegalStateException("${javaClass.name} gives no row layout")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val layoutId = i()
+        val layoutId = getLayoutId()
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
             ?: throw IllegalStateException("layout $layoutId has no data binding")
         return BaseViewHolder(binding)

@@ -26,7 +26,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
 
     private val mAdapter by lazy {
         object : CommonAdapter<CarInfo>(33, 24, 0, 472, diffCallback, this@CarListFragment, null) {
-            override fun i(): Int = R.layout.car_item
+            override fun getLayoutId(): Int = R.layout.car_item
         }
     }
 
