@@ -20,18 +20,19 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  * listData (a BaseListViewModel); while the list is empty, the layout [s]`.f` stands in its place.
  * The page layout is [getBindingConfig]`.layoutId` (0: the binding class's own layout).
  *
- * Every hook has two names, as the pages use them: [v]/[adapter], [i]/[onItemChildClick],
- * [isPaged]/m(), [u]/[getLoadMoreType], [s]/[getBindingConfig]; a page overrides one of each pair.
+ * Every hook has two names, as the pages use them: [v]/[adapter], [isPaged]/m(),
+ * [s]/[getBindingConfig]; a page overrides one of each pair. [onItemChildClick] and
+ * [getLoadMoreType] have one name.
  * The view model is the page's getViewModel()/currentViewModel() (BaseVMFragment resolves either).
  */
 abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
 
-    /** The rows' click listener is the page: a click on a view inside a row goes to [i] with that row's item. */
+    /** The rows' click listener is the page: a click on a view inside a row goes to [onItemChildClick] with that row's item. */
     override fun onClick(view: View) {
         var row: View = view
         while (row.parent !is RecyclerView) row = row.parent as? View ?: return
         val position = (row.parent as RecyclerView).getChildAdapterPosition(row)
-        if (position != RecyclerView.NO_POSITION) i(row, view, adapter.currentList[position])
+        if (position != RecyclerView.NO_POSITION) onItemChildClick(row, view, adapter.currentList[position])
     }
 
     /** Empty-state settings of the list: [f] is the layout shown while the list is empty (0: none). */
@@ -59,21 +60,17 @@ abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB
         }
     }
 
-    /** A click on a view inside a row ([itemView]); the page's rows get the page as their listener. */
-    open fun i(itemView: View, view: View, item: T) {
-        onItemChildClick(itemView, view, item)
-    }
-
-    /** The row-click hook under its other name; does nothing unless a page overrides one of them. */
+    /**
+     * A click on a view inside a row ([itemView]); the page's rows get the page as their listener.
+     * Does nothing unless a page overrides it.
+     */
     open fun onItemChildClick(itemView: View, view: View, item: T) {
     }
 
     /** Whether the list loads page by page. */
     open fun isPaged(): Boolean = m()
 
-    open fun u(): LoadMoreType = LoadMoreType.NONE
-
-    open fun getLoadMoreType(): LoadMoreType = u()
+    open fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     open fun s(): ListConfig = ListConfig()
 

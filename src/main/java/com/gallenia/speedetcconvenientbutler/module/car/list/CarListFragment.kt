@@ -37,7 +37,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
     /**
      * Clicks on any view other than the edit or delete buttons are ignored.
      */
-    override fun i(itemView: View, view: View, item: CarInfo) {
+    override fun onItemChildClick(itemView: View, view: View, item: CarInfo) {
         when (view.id) {
             R.id.car_item_edit -> {
                 // A null id falls back to 0L instead of skipping navigation.
@@ -72,7 +72,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
     }
 
     override fun m(): Boolean = false
-    override fun u(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun currentViewModel(): BaseViewModel {
         return viewModel
