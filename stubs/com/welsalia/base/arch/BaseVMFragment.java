@@ -45,7 +45,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     }
 
     /** Whether the page loads its data page by page; list pages read it. */
-    public boolean m() {
+    public boolean isPaged() {
         return true;
     }
 

@@ -9,7 +9,7 @@ import com.gallenia.speedetcconvenientbutler.module.utils.AppHelp
 import nativead.NativeAdHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    override fun m(): Boolean = false
+    override fun isPaged(): Boolean = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs again whenever the host activity is re-created; the activity is attached here, so

@@ -12,7 +12,7 @@ class MoneyFragment : BaseVMFragment<FragmentMoneyBinding, BaseViewModel>() {
 
     private val viewModel: MoneyViewModel by viewModel()
 
-    override fun m(): Boolean = false
+    override fun isPaged(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -62,7 +62,7 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         }.start()
     }
 
-    override fun m(): Boolean = false
+    override fun isPaged(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

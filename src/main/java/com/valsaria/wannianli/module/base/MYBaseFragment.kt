@@ -13,7 +13,7 @@ import com.welsalia.base.arch.BaseViewModel
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    override fun m(): Boolean = false
+    override fun isPaged(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

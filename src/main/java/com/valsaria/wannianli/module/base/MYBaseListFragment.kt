@@ -20,9 +20,9 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
  * listData (a BaseListViewModel); while the list is empty, the layout [s]`.f` stands in its place.
  * The page layout is [getBindingConfig]`.layoutId` (0: the binding class's own layout).
  *
- * Every hook has two names, as the pages use them: [v]/[adapter], [isPaged]/m(),
- * [s]/[getBindingConfig]; a page overrides one of each pair. [onItemChildClick] and
- * [getLoadMoreType] have one name.
+ * Every hook has two names, as the pages use them: [v]/[adapter], [s]/[getBindingConfig]; a page
+ * overrides one of each pair. [onItemChildClick], [getLoadMoreType] and [isPaged] (BaseVMFragment's)
+ * have one name.
  * The view model is the page's getViewModel()/currentViewModel() (BaseVMFragment resolves either).
  */
 abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB, BaseViewModel>(), View.OnClickListener {
@@ -66,9 +66,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, T : Any> : MYBaseFragment<VB
      */
     open fun onItemChildClick(itemView: View, view: View, item: T) {
     }
-
-    /** Whether the list loads page by page. */
-    open fun isPaged(): Boolean = m()
 
     open fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 

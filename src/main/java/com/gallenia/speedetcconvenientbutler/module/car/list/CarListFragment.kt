@@ -71,7 +71,7 @@ class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarInfo>() {
         }
     }
 
-    override fun m(): Boolean = false
+    override fun isPaged(): Boolean = false
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun currentViewModel(): BaseViewModel {
