@@ -19,7 +19,7 @@ import listener.OnItemClickListener
  *
  * The other parameter names are the same things under the names some callers use:
  * [dataVariableId] = [item], [vmVariableId] = [listenerVariableId], [itemCallback] / [listHelper] /
- * [diff] = [diffCallback], [onItemClickListener] / [clickListener] = [listener]; a `listener.OnItemClickListener`
+ * [diff] = [diffCallback], [onItemClickListener] = [listener]; a `listener.OnItemClickListener`
  * or `listener.ChildClickListener` also gets the row's taps. [reserved] is kept
  * for the callers' positional shape; this adapter has no use for it.
  */
@@ -35,7 +35,6 @@ abstract class CommonAdapter<T : Any>(
     dataVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>? = null,
     onItemClickListener: Any? = null,
-    clickListener: Any? = null,
     listHelper: DiffUtil.ItemCallback<T>? = null,
     diff: DiffUtil.ItemCallback<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(
@@ -44,7 +43,7 @@ abstract class CommonAdapter<T : Any>(
     private val itemVariableId: Int = if (item != 0) item else dataVariableId
     private val listenerVariableId: Int = if (listenerVariableId != 0) listenerVariableId else vmVariableId
     private val extraVariableId: Int = extraVariableId
-    private val listener: Any? = listener ?: onItemClickListener ?: clickListener
+    private val listener: Any? = listener ?: onItemClickListener
 
     constructor(item: Int, listenerVariableId: Int, diffCallback: DiffUtil.ItemCallback<T>, listener: Any?) :
         this(item, listenerVariableId, 0, 0, diffCallback, listener, null)
