@@ -45,7 +45,7 @@ public final class CellRecord {
 	public int mcc;
 
 	/**
-	 * Type 3 with mcc 1, mnc 2 and cid 7 gives "3#1#2#0#7". Type 2 gives "2#sid#nid#bid", and any
+	 * Type 3 with mcc 1, mnc 2, lac 0 and cid 7 gives "3#1#2#0#7". Type 2 gives "2#sid#nid#bid", and any
 	 * other type gives null.
 	 */
 	public final String toRawString() {
@@ -65,7 +65,7 @@ public final class CellRecord {
 		sb.append("#");
 		sb.append(this.mnc);
 		sb.append("#");
-		sb.append("0");
+		sb.append(this.lac);
 		sb.append("#");
 		sb.append(cellType == 5 ? this.eci : this.cid);
 		return sb.toString();

@@ -151,8 +151,8 @@ public final class DiskCacheWriter {
 
     /**
      * Appends entry contents to config.buffer. Returns null when nothing was read, and an empty
-     * array when the directory is missing or an error occurs. The name of the entry that pushes
-     * the total over the limit is still added to arrayList, although its data is not appended.
+     * array when the directory is missing or an error occurs. The entry that pushes the total over
+     * the limit is neither appended nor added to arrayList, so it stays for a later upload.
      */
     public static byte[] collectCacheData(DiskCache diskCache, CacheConfig config, ArrayList<String> arrayList) {
         try {
@@ -169,10 +169,10 @@ public final class DiskCacheWriter {
                         String cacheName = cacheFile.split("\\.")[0];
                         byte[] readData = CacheReader.read(diskCache, cacheName);
                         size += readData.length;
-                        arrayList.add(cacheName);
                         if (size > config.quota.getLimit()) {
                             break;
                         }
+                        arrayList.add(cacheName);
                         config.buffer.append(readData);
                     }
                     i = i + 1;

@@ -75,4 +75,26 @@ class SdkInternalsTest {
         for (i in 1..11) DiskCacheWriter.writeCache("e$i", "$i".toByteArray(), config)
         assertEquals(10, dir.list { _, name -> name.endsWith(".0") }!!.size)
     }
+
+    @Test
+    fun anUploadListsForRemovalOnlyTheEntriesItCarries() {
+        val dir = File(context.cacheDir, "upload")
+        val config = CacheConfig().apply {
+            this.dir = dir.path; appVersion = 1; maxCount = 10; cipher = CacheConfig.Cipher { it }
+            quota = DailyCountLimit(context, true, 5, 0, "u", 0)
+        }
+        DiskCacheWriter.writeCache("a", "abc".toByteArray(), config)
+        DiskCacheWriter.writeCache("b", "def".toByteArray(), config)
+        val names = ArrayList<String>()
+        val data = DiskCacheWriter.collectCacheData(DiskCache.open(dir, 1), config, names)
+        // The second entry passes the 5-byte limit: it is not sent, so it must stay in the cache.
+        assertEquals(1, names.size)
+        assertArrayEquals(File(dir, names[0] + ".0").readBytes(), data)
+    }
+
+    @Test
+    fun aCellsKeyHoldsItsLac() {
+        val cell = CellRecord(3, true).apply { mcc = 460; mnc = 1; lac = 4; cid = 7 }
+        assertEquals("3#460#1#4#7", cell.toRawString())
+    }
 }
