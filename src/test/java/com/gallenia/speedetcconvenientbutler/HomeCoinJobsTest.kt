@@ -223,6 +223,23 @@ class HomeCoinJobsTest {
     }
 
     @Test
+    fun aDrawAfterThePagesViewIsMadeAgainLightsTheNewCells() {
+        tap(openHome(), "幸运抽奖")
+        val page = openedPage() as PrizeDrawFragment
+        page.getBinding().rlStartAnim.performClick()
+        idle(4000)
+        // The view is destroyed and made again, as when the page comes back from the back stack.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        page.getBinding().rlStartAnim.performClick()
+        idle(4000)
+        val lit = page.requireContext().getDrawable(R.drawable.shap_black0_radius10_stroke4)!!.constantState
+        val b = page.getBinding()
+        val cells = listOf(b.anim1, b.anim2, b.anim3, b.anim4, b.anim5, b.anim6, b.anim7, b.anim8)
+        assertEquals(1, cells.count { it.background?.constantState == lit })
+    }
+
+    @Test
     fun noDrawIsMadeWithNoneLeftToday() {
         prefs.SpUtils.put(app, "sp_prize_draw_count_${getTodayDate()}", 0)
         tap(openHome(), "幸运抽奖")

@@ -21,9 +21,10 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
 
     /**
      * The list order matters because index i is lit when step % 8 == i in DrawAnimatorListener.
-     * The cells must be listed in animation order, and the list is built on first use.
+     * The cells must be listed in animation order, and the list is built from the current view on
+     * each read, so a view made again after the page comes back is the one lit.
      */
-    val animViewsLazy: Lazy<ArrayList<RelativeLayout>> = lazy {
+    val animViewsLazy: Lazy<ArrayList<RelativeLayout>> get() = lazy {
         arrayListOf(
             getBinding().anim1,
             getBinding().anim2,
