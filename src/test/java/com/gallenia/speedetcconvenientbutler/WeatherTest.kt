@@ -112,6 +112,7 @@ class WeatherTest {
         await { fragment.viewModel.day30Data.value != null }
         assertEquals(30, fragment.viewModel.day30Data.value!!.size)
         assertTrue(fragment.viewModel.day30Data.value!!.all { it.fxDate == null && it.tempMin.isEmpty() })
+        assertEquals(false, ForecastStore.loading)
     }
 
     @Test

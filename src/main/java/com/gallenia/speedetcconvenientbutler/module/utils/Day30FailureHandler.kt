@@ -11,6 +11,7 @@ suspend fun handleDay30Failure(e: Throwable, updateLoadingState: () -> Unit) {
     // request fails.
     ForecastStore.day30List = MutableList(30) { Day30() }
 
-    // The loading flag is left unchanged here, unlike the success path.
+    // The loading flag is cleared before the callback runs, as on the success path.
+    ForecastStore.loading = false
     updateLoadingState()
 }
