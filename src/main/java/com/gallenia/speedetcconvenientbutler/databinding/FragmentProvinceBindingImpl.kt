@@ -166,7 +166,7 @@ class FragmentProvinceBindingImpl : FragmentProvinceBinding {
         @Nullable
         private val sViewsWithIds: SparseIntArray =
                 SparseIntArray().apply {
-                    put(R.id.title, 2)
+                    put(R.id.topLayout, 2)
                     put(R.id.recyclerView, 3)
                 }
     }
